@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class FutureCancelable implements CancelHandler {
+    public final Object future;
+
+    public FutureCancelable(Object obj) {
+        this.future = obj;
+    }
+
+    /**
+     * Cancels without interrupting a running task; the stored object must be a ScheduledFuture or
+     * the cast throws.
+     */
+    @Override // unnamed.CancelHandler
+    public final void invoke(CancelSignal signal) {
+        ((ScheduledFuture) this.future).cancel(false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a single KeyHandle, set once in the constructor.
+ */
+public final class KeyHolder
+{
+    public final KeyHandle handle;
+
+    public KeyHolder( KeyHandle handle )
+    {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public final class RtbAdapterFactory implements AdapterFactory {
+    public final AdapterStore adapterStore;
+
+
+    public final RtbClientFactory rtbClientFactory;
+
+    public RtbAdapterFactory(AdapterStore adapterStore, RtbClientFactory rtbClientFactory) {
+        this.adapterStore = adapterStore;
+        this.rtbClientFactory = rtbClientFactory;
+    }
+
+    /**
+     * Picks the adapter source by a config flag. With the flag off, an adapter already stored
+     * under the name is looked up. With it on, the client factory builds a new one.
+     */
+    @Override // unnamed.AdapterFactory
+    public final AdapterHolder createAdapter(String str, JSONObject jSONObject) {
+        RtbAdapter adapter;
+        if (!((Boolean) ClientConfig.INSTANCE.flagReader.read(ConfigFlags.RTB_ADAPTER_FLAG)).booleanValue()) {
+            ConcurrentHashMap concurrentHashMap = this.adapterStore.adapters;
+            // A name with no stored adapter yields null here rather than an exception.
+            adapter = concurrentHashMap.containsKey(str) ? (RtbAdapter) concurrentHashMap.get(str) : null;
+        } else {
+            try {
+                // keeps the RemoteException handler reachable
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adapter = this.rtbClientFactory.create(str);
+            } catch (RemoteException e) {
+                AdLog.error("Coundn't create RTB adapter: ", e);
+                adapter = null;
+            }
+        }
+        // A missing adapter or a failed creation yields no holder at all, so callers must handle a
+        // null result.
+        if (adapter == null) {
+            return null;
+        }
+        return new AdapterHolder(adapter, new RtbAdapterCallback(), str);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+public final class TestModeListener implements ParamsHandler {
+    public final TestModeSettings testModeSetter;
+
+    public TestModeListener(TestModeSettings testModeSetter) {
+        this.testModeSetter = testModeSetter;
+    }
+
+    @Override // unnamed.ParamsHandler
+    public final void handleParams(HashMap hashMap) {
+        String str = (String) hashMap.get("test_mode_enabled");
+        // A missing or empty value leaves test mode as it is. Any value other than exactly "true"
+        // turns it off.
+        if (!TextUtils.isEmpty(str)) {
+            this.testModeSetter.setTestMode(str.equals("true"));
+        }
+    }
+}
