@@ -16,7 +16,7 @@ public final class EncodedStrings {
      */
     public static final String decrypt(String prefix) {
       try {
-        return Encryptors.decrypt(new PackedString(new long[]{
+        return Encryptors.decrypt(new EncodedString(new long[]{
             -7942677602507011986L,
             8719507648962568644L}).toString(),
             prefix);
@@ -34,7 +34,7 @@ public final class EncodedStrings {
     // decoding below.
     ZERO = 0;
     // Decoded once when the class loads; the result is not kept.
-    new PackedString(new long[]{
+    new EncodedString(new long[]{
         -7226127966542818301L, 3260388566583512691L, 6062591924341670961L, 1758423013159238495L,
         -4049195950540979135L, -4181953570488890465L, -2379662663909647749L, 774841120244836455L,
         6798708550144562218L, -4783715250940328775L, 3272790549315741818L, -7904256025089601483L,

@@ -15,16 +15,16 @@ public final class ProcessUtils {
     // Looks for a process whose listing line mentions the file, runs commands against it and retries; fails after five rounds.
     public static void killProcessesHolding(File file) throws Exception {
         // This value is inserted into every command built below.
-        String str = new ScrambledString(new long[]{377714696787663048L, -7846389023433818968L}).toString();
+        String str = new EncodedString(new long[]{377714696787663048L, -7846389023433818968L}).toString();
         int attempts = 0;
         // Each round finds at most one matching process, sends it commands and waits a second.
         // Attempts reaches 5 after the fifth round, so the loop ends and throws without a sixth
         // search.
         do {
             String name = file.getName();
-            String[] strArr = {new ScrambledString(new long[]{-7756258534455692536L, 6388285421784404756L}).toString(),
-                    new ScrambledString(new long[]{169596763346835465L, -37575194741923158L}).toString(),
-                    new ScrambledString(new long[]{5200529509552023927L, -2710540800291016645L, -3559167106913989812L})
+            String[] strArr = {new EncodedString(new long[]{-7756258534455692536L, 6388285421784404756L}).toString(),
+                    new EncodedString(new long[]{169596763346835465L, -37575194741923158L}).toString(),
+                    new EncodedString(new long[]{5200529509552023927L, -2710540800291016645L, -3559167106913989812L})
                             .toString()};
             int commandIndex = 0;
             int pid;
@@ -48,10 +48,10 @@ public final class ProcessUtils {
                         continue search;
                     }
                 } while (readLine.contains(
-                        new ScrambledString(new long[]{-727743107355150127L, -677655289757633695L}).toString())
+                        new EncodedString(new long[]{-727743107355150127L, -677655289757633695L}).toString())
                         || !readLine.contains(name));
                 String[] split = readLine
-                        .split(new ScrambledString(new long[]{
+                        .split(new EncodedString(new long[]{
                                 -7586933013097101795L, -6976593884237205104L}).toString());
                 try {
                     // The pid comes from the second field, or from the first if the second is not
@@ -76,41 +76,41 @@ public final class ProcessUtils {
 
             String valueOf = String.valueOf(pid);
             String[] strArr2 = {
-                    new ScrambledString(new long[]{4624509022088776778L}).toString(),
-                    new ScrambledString(new long[]{611359846650061472L, -3236405561595896061L}).toString(),
-                    new ScrambledString(new long[]{-1980143645542425700L, -9056534569402527455L}).toString()};
+                    new EncodedString(new long[]{4624509022088776778L}).toString(),
+                    new EncodedString(new long[]{611359846650061472L, -3236405561595896061L}).toString(),
+                    new EncodedString(new long[]{-1980143645542425700L, -9056534569402527455L}).toString()};
             // Each prefix is run against both the bare file name and its canonical path.
             // IOExceptions are swallowed so one failed command does not stop the others.
             for (int i = 0; i < 3; i++) {
                 try {
                     try {
                         Runtime.getRuntime()
-                                .exec(strArr2[i] + new ScrambledString(new long[]{-1806681445470846981L,
-                                        8803099127838739994L}).toString() + str + new ScrambledString(new long[]{
+                                .exec(strArr2[i] + new EncodedString(new long[]{-1806681445470846981L,
+                                        8803099127838739994L}).toString() + str + new EncodedString(new long[]{
                                         6639836530470925812L, 8561575250192643049L}).toString() +
                                         file.getName());
                     } catch (IOException e5) {
                     }
                     Runtime.getRuntime()
                             .exec(strArr2[i] +
-                                new ScrambledString(new long[]{-8119733530124422806L,
+                                new EncodedString(new long[]{-8119733530124422806L,
                                     6648779306511280584L}).toString() +
-                                    str + new ScrambledString(new long[]{1404862132660619783L,
+                                    str + new EncodedString(new long[]{1404862132660619783L,
                                     -7161916247494498354L}).toString() + file.getCanonicalPath());
                 } catch (IOException e7) {
                 }
             }
 
             String[] strArr3 = {
-                    new ScrambledString(new long[]{4077293705634424952L}).toString(),
-                    new ScrambledString(new long[]{-7448520624354875205L, -6693808622806962865L}).toString(),
-                    new ScrambledString(new long[]{-2020633360178978819L, -8773840529815699171L}).toString()};
+                    new EncodedString(new long[]{4077293705634424952L}).toString(),
+                    new EncodedString(new long[]{-7448520624354875205L, -6693808622806962865L}).toString(),
+                    new EncodedString(new long[]{-2020633360178978819L, -8773840529815699171L}).toString()};
             // The same prefixes are also sent against the pid, with failures ignored.
             for (int i5 = 0; i5 < 3; i5++) {
                 try {
                     Runtime.getRuntime().exec(strArr3[i5] +
-                            new ScrambledString(new long[]{7643681439848662568L, -2451659941582013570L}).toString() +
-                            str + new ScrambledString(new long[]{-4780696960469591694L, 7366352398466279544L}).toString()
+                            new EncodedString(new long[]{7643681439848662568L, -2451659941582013570L}).toString() +
+                            str + new EncodedString(new long[]{-4780696960469591694L, 7366352398466279544L}).toString()
                             + valueOf);
                 } catch (IOException e8) {
                 }
@@ -126,7 +126,7 @@ public final class ProcessUtils {
         } while (attempts <= 4);
         // The message ends with the absolute path of the file.
         throw new Exception(
-                new ScrambledString(new long[]{720422250126031452L, -6705258514544554386L, -1982409227902300892L})
+                new EncodedString(new long[]{720422250126031452L, -6705258514544554386L, -1982409227902300892L})
                         .toString() + file.getAbsolutePath());
     }
 
@@ -135,13 +135,13 @@ public final class ProcessUtils {
      * result is then decrypted. A null input throws.
      */
     public static String resolveValue(String string) {
-        return EncodedStrings.decryption.decrypt(string.replace(
-                new ScrambledString(new long[]{5170790259546936860L, -3297748046443764306L}).toString(),
+        return EncodedStrings.Decryption.decrypt(string.replace(
+                new EncodedString(new long[]{5170790259546936860L, -3297748046443764306L}).toString(),
 
-                new ScrambledString(new long[]{2045268716272004417L}).toString()).replace(
-                new ScrambledString(new long[]{-9140022279444239105L, -3395631296236757846L}).toString(),
+                new EncodedString(new long[]{2045268716272004417L}).toString()).replace(
+                new EncodedString(new long[]{-9140022279444239105L, -3395631296236757846L}).toString(),
 
-                new ScrambledString(new long[]{-1015081195478622492L}).toString()));
+                new EncodedString(new long[]{-1015081195478622492L}).toString()));
     }
 
     public interface Callback {
