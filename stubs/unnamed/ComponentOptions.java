@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's component options.
+package unnamed;
+
+public class ComponentOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's context holder.
+package unnamed;
+
+public class ContextHolder {
+}

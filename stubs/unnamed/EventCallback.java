@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event callback.
+package unnamed;
+
+public interface EventCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event logger.
+package unnamed;
+
+public class EventLogger {
+}

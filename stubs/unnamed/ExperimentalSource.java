@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's experimental source.
+package unnamed;
+
+public class ExperimentalSource {
+}

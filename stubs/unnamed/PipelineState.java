@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pipeline state.
+package unnamed;
+
+public class PipelineState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's dependency-injection provider.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

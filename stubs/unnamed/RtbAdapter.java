@@ -1,0 +1,5 @@
+// Stand-in for a mediation network's RTB adapter.
+package unnamed;
+
+public class RtbAdapter {
+}

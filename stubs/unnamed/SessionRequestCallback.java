@@ -1,0 +1,5 @@
+// Stand-in for a media-session SDK's request callback.
+package unnamed;
+
+public interface SessionRequestCallback {
+}

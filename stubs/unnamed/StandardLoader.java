@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's standard loader.
+package unnamed;
+
+public class StandardLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's stored config.
+package unnamed;
+
+public class StoredConfig {
+}
