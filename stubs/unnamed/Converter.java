@@ -1,0 +1,5 @@
+// Stand-in for a protobuf converter.
+package unnamed;
+
+public class Converter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a protobuf converter's key.
+package unnamed;
+
+public class ConverterKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink's HMAC parameters hash type.
+package unnamed;
+
+public enum HashAlgorithm {
+    SHA1, SHA224, SHA256, SHA384, SHA512
+}

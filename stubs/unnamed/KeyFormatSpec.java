@@ -1,0 +1,5 @@
+// Stand-in for Tink's key format.
+package unnamed;
+
+public class KeyFormatSpec implements KeySpec {
+}

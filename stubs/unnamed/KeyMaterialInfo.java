@@ -1,0 +1,5 @@
+// Stand-in for Tink's key material type.
+package unnamed;
+
+public class KeyMaterialInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's key manager.
+package unnamed;
+
+public interface KeySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's format.
+package unnamed;
+
+public class TrackFormat {
+}

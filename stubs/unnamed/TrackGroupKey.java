@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's track group array as a map key.
+package unnamed;
+
+public class TrackGroupKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's track group array.
+package unnamed;
+
+public class TrackGroups {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the tag-manager interpreter's value.
+package unnamed;
+
+public interface Value {
+    boolean toBoolean();
+}
