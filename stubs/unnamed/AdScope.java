@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdScope.
+package unnamed;
+
+public class AdScope {
+}

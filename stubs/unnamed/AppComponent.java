@@ -1,0 +1,51 @@
+// Stand-in for the ads SDK's AppComponent.
+package unnamed;
+
+public class AppComponent {
+    public final SdkFactory context = new SdkFactory();
+    public final SdkFactory clock = new SdkFactory();
+    public final SdkFactory backgroundExecutor = new SdkFactory();
+    public final SdkFactory storageProvider = new SdkFactory();
+    public final SdkFactory cacheProvider = new SdkFactory();
+    public final SdkFactory sessionStoreProvider = new SdkFactory();
+    public final SdkFactory sessionInstance = new SdkFactory();
+    public final SdkFactory fileProvider = new SdkFactory();
+    public final SdkFactory adConfigProvider = new SdkFactory();
+    public final SdkFactory keyMaterialProvider = new SdkFactory();
+    public final SdkFactory settingsSource = new SdkFactory();
+    public final SdkFactory schedulerProvider = new SdkFactory();
+    public final SdkFactory trackerProvider = new SdkFactory();
+    public final SdkFactory measurementProvider = new SdkFactory();
+    public final SdkFactory clickProvider = new SdkFactory();
+    public final SdkFactory eventProvider = new SdkFactory();
+    public final SdkFactory topicsProvider = new SdkFactory();
+    public final SdkFactory visibilityProvider = new SdkFactory();
+    public final SdkFactory viewabilityProvider = new SdkFactory();
+    public final SdkFactory sizeProvider = new SdkFactory();
+    public final SdkFactory trackingSource = new SdkFactory();
+    public final SdkFactory displayProvider = new SdkFactory();
+    public final SdkFactory browserProvider = new SdkFactory();
+    public final SdkFactory sessionProvider = new SdkFactory();
+    public final SdkFactory deviceProvider = new SdkFactory();
+    public final SdkFactory tabsProvider = new SdkFactory();
+    public final SdkFactory popupProvider = new SdkFactory();
+    public final SdkFactory consentProvider = new SdkFactory();
+    public final SdkFactory rendererConfigProvider = new SdkFactory();
+    public final SdkFactory networkProvider = new SdkFactory();
+    public final SdkFactory appMeasurementSource = new SdkFactory();
+    public final SdkFactory inspectorConfigProvider = new SdkFactory();
+    public final SdkFactory requestConfigProvider = new SdkFactory();
+    public final SdkFactory rendererRegistryProvider = new SdkFactory();
+    public final SdkFactory rtbProvider = new SdkFactory();
+    public final SdkFactory thirdPartyProvider = new SdkFactory();
+    public final SdkFactory adapterFactory = new SdkFactory();
+    public final SdkFactory webViewSource = new SdkFactory();
+    public final SdkFactory tokenManagerFactory = new SdkFactory();
+    public final SdkFactory interstitialProvider = new SdkFactory();
+    public final SdkFactory customTabsProvider = new SdkFactory();
+    public final SdkFactory networkSource = new SdkFactory();
+    public final SdkFactory networkConfigSource = new SdkFactory();
+    public final SdkFactory networkClientProvider = new SdkFactory();
+    public final SdkFactory cookieSource = new SdkFactory();
+    public final SdkFactory cookieConfigSource = new SdkFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's GenericPreferences.
+package unnamed;
+
+public class GenericPreferences {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's HttpClientModule.
+package unnamed;
+
+public class HttpClientModule {
+}

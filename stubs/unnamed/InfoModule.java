@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's InfoModule.
+package unnamed;
+
+public class InfoModule {
+}

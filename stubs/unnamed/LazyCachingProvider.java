@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's single-check provider, a caching provider under another name.
+package unnamed;
+
+public final class LazyCachingProvider {
+    public static Provider of(Provider delegate) {
+        return CachingProvider.of(delegate);
+    }
+}

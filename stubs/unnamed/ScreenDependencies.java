@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ScreenDependencies.
+package unnamed;
+
+public class ScreenDependencies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SdkModule.
+package unnamed;
+
+public class SdkModule {
+}
