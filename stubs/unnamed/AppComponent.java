@@ -48,4 +48,102 @@ public class AppComponent {
     public final SdkFactory networkClientProvider = new SdkFactory();
     public final SdkFactory cookieSource = new SdkFactory();
     public final SdkFactory cookieConfigSource = new SdkFactory();
+    public final CoreGraph coreGraph = new CoreGraph();
+    public final CoreBinding coreBinding = new CoreBinding();
+    public final NetworkGraph networkGraph = new NetworkGraph();
+    public final SdkFactory bannerSource = new SdkFactory();
+    public final SdkFactory schedulerSource = new SdkFactory();
+    public final InstanceProvider settingsInstance = InstanceProvider.ofNullable(null);
+    public final SdkFactory metadataSource = new SdkFactory();
+    public final SdkFactory signalSource = new SdkFactory();
+    public final SdkFactory renderSource = new SdkFactory();
+    public final SdkFactory bridgeSource = new SdkFactory();
+    public final DispatchGraph dispatchGraph = new DispatchGraph();
+    public final SdkFactory topicsSource = new SdkFactory();
+    public final SdkFactory lifecycleSource = new SdkFactory();
+    public final SdkFactory measurementSource = new SdkFactory();
+    public final SdkFactory flagSource = new SdkFactory();
+    public final SdkFactory viewabilitySource = new SdkFactory();
+    public final SdkFactory fetchSource = new SdkFactory();
+    public final SdkFactory pageSource = new SdkFactory();
+    public final SdkFactory handlerSource = new SdkFactory();
+    public final SdkFactory beaconSource = new SdkFactory();
+    public final SdkFactory localeGraph = new SdkFactory();
+    public final SdkFactory fileSource = new SdkFactory();
+    public final SdkFactory observerSource = new SdkFactory();
+    public final SdkFactory routerSource = new SdkFactory();
+    public final SdkFactory policySource = new SdkFactory();
+    public final SdkFactory ticketSource = new SdkFactory();
+    public final SdkFactory frameSource = new SdkFactory();
+    public final SdkFactory storageSource = new SdkFactory();
+    public final SdkFactory userSource = new SdkFactory();
+    public final SdkFactory flowSource = new SdkFactory();
+    public final SdkFactory privacyGraph = new SdkFactory();
+    public final SdkFactory mediationSource = new SdkFactory();
+    public final SdkFactory adapterSource = new SdkFactory();
+    public final SdkFactory consentSource = new SdkFactory();
+    public final SdkFactory moduleFactory = new SdkFactory();
+    public final SdkFactory callbackFactory = new SdkFactory();
+    public final SdkFactory storeSource = new SdkFactory();
+    public final SdkFactory stateSource = new SdkFactory();
+    public final SdkFactory rendererSource = new SdkFactory();
+    public final AuxGraph auxGraph = new AuxGraph();
+    public final ConfigGraph configGraph = new ConfigGraph();
+    public final SettingsGraph settingsGraph = new SettingsGraph();
+    public final KeyGraph keyGraph = new KeyGraph();
+    public final SdkFactory deviceSource = new SdkFactory();
+    public final SdkFactory executor = new SdkFactory();
+    public final SdkFactory wrapperSource = new SdkFactory();
+
+    public static AuxGraph auxGraphOf(AppComponent component) {
+        return component.auxGraph;
+    }
+
+    public static ConfigGraph configGraphOf(AppComponent component) {
+        return component.configGraph;
+    }
+
+    public static CoreGraph coreGraphOf(AppComponent component) {
+        return component.coreGraph;
+    }
+
+    public static ValueProvider deviceSourceOf(AppComponent component) {
+        return component.deviceSource;
+    }
+
+    public static DispatchGraph dispatchGraphOf(AppComponent component) {
+        return component.dispatchGraph;
+    }
+
+    public static ValueProvider executorOf(AppComponent component) {
+        return component.executor;
+    }
+
+    public static KeyGraph keyGraphOf(AppComponent component) {
+        return component.keyGraph;
+    }
+
+    public static ValueProvider measurementSourceOf(AppComponent component) {
+        return component.measurementSource;
+    }
+
+    public static NetworkGraph networkGraphOf(AppComponent component) {
+        return component.networkGraph;
+    }
+
+    public static SettingsGraph settingsGraphOf(AppComponent component) {
+        return component.settingsGraph;
+    }
+
+    public static ValueProvider settingsSourceOf(AppComponent component) {
+        return component.settingsSource;
+    }
+
+    public static ValueProvider signalSourceOf(AppComponent component) {
+        return component.signalSource;
+    }
+
+    public static ValueProvider wrapperSourceOf(AppComponent component) {
+        return component.wrapperSource;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Gives its delegate's first value on every call, asking the delegate once. */
-public final class CachingProvider implements Provider {
+public final class CachingProvider implements ValueProvider {
     public static final Object UNSET = new Object();
 
     public Provider delegate;
@@ -12,9 +12,9 @@ public final class CachingProvider implements Provider {
         this.delegate = delegate;
     }
 
-    public static Provider of(Provider delegate) {
+    public static CachingProvider of(Provider delegate) {
         Checks.checkNotNull(delegate);
-        return delegate instanceof CachingProvider ? delegate : new CachingProvider(delegate);
+        return delegate instanceof CachingProvider ? (CachingProvider) delegate : new CachingProvider(delegate);
     }
 
     @Override

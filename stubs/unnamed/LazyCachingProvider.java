@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyCachingProvider {
-    public static Provider of(Provider delegate) {
+    public static CachingProvider of(Provider delegate) {
         return CachingProvider.of(delegate);
     }
 }

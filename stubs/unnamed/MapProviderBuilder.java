@@ -15,6 +15,10 @@ public class MapProviderBuilder {
         return this;
     }
 
+    public final MapProviderBuilder putProvider(Object key, Provider provider) {
+        return put(key, provider);
+    }
+
     public MapProvider build() {
         return new MapProvider(providers);
     }

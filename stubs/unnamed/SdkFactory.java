@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Keeps what it is built from; it builds nothing unless a subclass says what. */
-public class SdkFactory implements Provider {
+public class SdkFactory implements ValueProvider {
     public final Object[] inputs;
 
     public SdkFactory(Object... inputs) {

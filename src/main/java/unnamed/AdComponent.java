@@ -61,7 +61,7 @@ public final class AdComponent extends BaseAdComponent {
     public final Provider scopeDataStorage;
     public final ScopeEventFactory scopeEventLog;
     public final DefaultConfigFactory defaultConfig;
-    public final ScopeAdapterFactory scopeAdapter;
+    public final AdapterSourceFactory scopeAdapter;
     public final Provider scopeConsent;
     public final ScopeFlagFactory scopeFlags;
     public final ScopeFlagFactory scopeDefaults;
@@ -507,7 +507,7 @@ public final class AdComponent extends BaseAdComponent {
         this.scopeDataStorage = CachingProvider.of(new StorageFactory(scopeDataBuilder.build(), 3));
         this.scopeEventLog = new ScopeEventFactory(scope, 0);
         this.defaultConfig = new DefaultConfigFactory();
-        this.scopeAdapter = new ScopeAdapterFactory(2, scope);
+        this.scopeAdapter = new AdapterSourceFactory(2, scope);
         MeasurementConsentFactory scopeMeasurementConsent = new MeasurementConsentFactory(1, scope);
         SetProviderBuilder consentBuilder = SetProvider.builder(0, 1);
         consentBuilder.addCollectionProvider(scopeMeasurementConsent);

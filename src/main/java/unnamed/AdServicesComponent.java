@@ -69,7 +69,7 @@ public final class AdServicesComponent extends AdServicesComponentBase {
     public EventRouterFactory eventRouter;
     public PluginHandlerFactory pluginHandler;
     public BidderHandlerFactory bidderHandler;
-    public AdapterFactory adapterHolder;
+    public AdapterSourceFactory adapterHolder;
     public ValueProvider beaconProvider;
     public EventSinkFactory cookieSink;
     public LocaleHandlerFactory localeHandler;
@@ -210,7 +210,7 @@ public final class AdServicesComponent extends AdServicesComponentBase {
         this.loaderProvider = CachingProvider.of(new LoaderFactory(this.bannerProvider, component.bannerSource, 3));
         this.timerProvider = CachingProvider.of(new TimerFactory(this.clockProvider, 6));
         this.schedulerProvider = CachingProvider.of(
-                new SchedulerFactory(this.timerProvider, component.schedulerSource, coreBinding, 4));
+                new SchedulerTaskFactory(this.timerProvider, component.schedulerSource, coreBinding, 4));
         this.executorProvider = CachingProvider.of(
                 new ExecutorFactory(this.loaderProvider, mainSource, this.schedulerProvider, 4));
         InstanceProvider settingsInstance = component.settingsInstance;
@@ -311,7 +311,7 @@ public final class AdServicesComponent extends AdServicesComponentBase {
         this.eventRouter = new EventRouterFactory(this.topicsHolder, this.observerProvider, coreGraph, 6);
         this.pluginHandler = new PluginHandlerFactory(this.contextProvider, 3);
         this.bidderHandler = new BidderHandlerFactory(mainSource, this.httpClientHolder, networkGraph, coreBinding, 2);
-        this.adapterHolder = new AdapterFactory(mainSource, coreGraph, 5);
+        this.adapterHolder = new AdapterSourceFactory(mainSource, coreGraph, 5);
         this.beaconProvider = CachingProvider.of(new BeaconFactory(component.beaconSource, coreGraph, mainSource, 0));
         this.cookieSink = new EventSinkFactory(this.beaconProvider, mainSource, 4);
         this.localeHandler = new LocaleHandlerFactory(mainSource, coreGraph, networkGraph, component.localeGraph, 2);
@@ -671,7 +671,7 @@ public final class AdServicesComponent extends AdServicesComponentBase {
         this.audioRouterFactory = new RequestFactory(metadataEventModule, this.metadataProvider);
         this.audioFactory = new AudioFactory(appContext, 0);
         this.svaFactory = new QueueResolverFactory(queueModule, this.resolverProvider, 0);
-        this.statesFactory5 = CachingProvider.of(new AdapterFactory(this.cacheProvider, mainSource, 3));
+        this.statesFactory5 = CachingProvider.of(new AdapterSourceFactory(this.cacheProvider, mainSource, 3));
         this.appListenerFactory2 = new AppListenerFactory(metadataEventModule, this.metadataProvider, 1);
         this.connectivityFactory2 = new ConnectivityFactory(2, appContext);
         this.statusFactory = new StatusFactory(1, appContext);
@@ -681,8 +681,8 @@ public final class AdServicesComponent extends AdServicesComponentBase {
         this.batteryFactory = CachingProvider.of(new CompressorFactory(this.sensorProvider, 2));
         this.batteryRouterFactory = CachingProvider.of(new SignalSinkFactory(this.cacheProvider, mainSource, 2));
         this.audioFactory2 = CachingProvider.of(
-                new SchedulerFactory(this.loaderProvider, mainSource, this.schedulerProvider, 3));
-        this.storageFactory2 = CachingProvider.of(new AdapterFactory(this.bridgeProvider, mainSource, 4));
+                new SchedulerTaskFactory(this.loaderProvider, mainSource, this.schedulerProvider, 3));
+        this.storageFactory2 = CachingProvider.of(new AdapterSourceFactory(this.bridgeProvider, mainSource, 4));
         this.gyroFactory = new GyroFactory(2, appContext);
         FileHandlerFactory metadataFileFactory = new FileHandlerFactory(metadataEventModule, this.metadataProvider);
         IdentifierFactory contextIdentifierFactory = new IdentifierFactory(appContext, 1);

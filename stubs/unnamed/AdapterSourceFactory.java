@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's adapter factory that the components build (named AdapterFactory there, a name the first commit also gives the adapter interface).
+package unnamed;
+
+public class AdapterSourceFactory extends SdkFactory {
+    public AdapterSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

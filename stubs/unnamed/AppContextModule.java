@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AppContextModule.
+package unnamed;
+
+public class AppContextModule {
+}

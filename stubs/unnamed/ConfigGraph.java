@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ConfigGraph.
+package unnamed;
+
+public class ConfigGraph {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's CoreBinding.
+package unnamed;
+
+public class CoreBinding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's CoreGraph.
+package unnamed;
+
+public class CoreGraph {
+}

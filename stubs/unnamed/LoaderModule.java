@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's LoaderModule.
+package unnamed;
+
+public class LoaderModule {
+}

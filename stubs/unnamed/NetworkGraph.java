@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's NetworkGraph.
+package unnamed;
+
+public class NetworkGraph {
+}

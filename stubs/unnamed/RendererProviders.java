@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererProviders providers.
+package unnamed;
+
+public final class RendererProviders {
+    public static final SdkFactory DEFAULT = new SdkFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's RequestConfig.
+package unnamed;
+
+public class RequestConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SettingsGraph.
+package unnamed;
+
+public class SettingsGraph {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's WrappedContext.
+package unnamed;
+
+public class WrappedContext {
+}
