@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Gives one fixed instance. */
-public final class InstanceProvider implements InstanceHolder, ObjectProvider, ValueProvider {
+public class InstanceProvider implements InstanceHolder, ObjectProvider, ValueProvider {
     public final Object instance;
 
     public InstanceProvider(Object instance) {

@@ -16,6 +16,10 @@ public final class ProviderSetBuilder extends SetProviderBuilder {
         return this;
     }
 
+    public final ProviderSetBuilder addAll(Provider provider) {
+        return addCollection(provider);
+    }
+
     @Override
     public ProviderSet build() {
         return new ProviderSet(providers, collectionProviders);

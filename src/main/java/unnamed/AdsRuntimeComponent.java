@@ -413,7 +413,7 @@ public final class AdsRuntimeComponent extends BaseComponent {
         ConsentStoreFactory rewardedAdapter = new ConsentStoreFactory(cookieProvider, appComponent.adapterSettingsProvider, selfInstance, 1);
         ThirdPartyRendererFactory rewardedRenderer = new ThirdPartyRendererFactory(bidProvider, appComponent.rendererSettingsProvider, appComponent.rewardedAdapterProvider, rewardedAdapter);
         AdLoaderFactory thirdPartyLoader = new AdLoaderFactory(thirdPartyRenderer, rewardedRenderer, eventBus, 2);
-        RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(cookieProvider, selfInstance);
+        RtbCookieAdapterFactory rtbAdapter = new RtbCookieAdapterFactory(cookieProvider, selfInstance);
         RtbTokenFactory rtbToken = new RtbTokenFactory(tokenProvider, appComponent.mediationProvider);
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(bidProvider, appComponent.rendererSettingsProvider, rtbAdapter, rtbToken, 2);
         // adViewProvider takes viewFactoryProvider, so this has to be assigned first.

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdOptions.
+package unnamed;
+
+public class AdOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ConsentSource.
+package unnamed;
+
+public class ConsentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's HostModule.
+package unnamed;
+
+public class HostModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SessionParameters.
+package unnamed;
+
+public class SessionParameters {
+}

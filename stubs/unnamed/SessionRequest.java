@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SessionRequest.
+package unnamed;
+
+public class SessionRequest {
+}
