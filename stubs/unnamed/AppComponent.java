@@ -190,4 +190,165 @@ public class AppComponent {
     public final SdkFactory requestSettingsProvider = new SdkFactory();
     public final SdkFactory prefetch = new SdkFactory();
     public final SdkFactory prefetchConfig = new SdkFactory();
+    public final SdkFactory A = new SdkFactory();
+    public final SdkFactory u = new SdkFactory();
+    public final SdkFactory o = new SdkFactory();
+    public final SdkFactory c0 = new SdkFactory();
+    public final SdkFactory n = new SdkFactory();
+    public final SdkFactory k = new SdkFactory();
+    public final SdkFactory k0 = new SdkFactory();
+    public final SdkFactory K = new SdkFactory();
+    public final SdkFactory j0 = new SdkFactory();
+    public final SdkFactory l0 = new SdkFactory();
+    public final SdkFactory p = new SdkFactory();
+    public final SdkFactory S = new SdkFactory();
+    public final SdkFactory l = new SdkFactory();
+    public final SdkFactory R = new SdkFactory();
+    public final SdkFactory t = new SdkFactory();
+    public final SdkFactory f0 = new SdkFactory();
+    public final SdkFactory g0 = new SdkFactory();
+    public final SdkFactory a0 = new SdkFactory();
+    public final SdkFactory q = new SdkFactory();
+    public final SdkFactory B = new SdkFactory();
+    public final SdkFactory h0 = new SdkFactory();
+    public final SdkFactory O = new SdkFactory();
+    public final SdkFactory C = new SdkFactory();
+    public final SdkFactory s = new SdkFactory();
+    public final SdkFactory y = new SdkFactory();
+    public final SdkFactory D = new SdkFactory();
+    public final SdkFactory Y = new SdkFactory();
+    public final SdkFactory i0 = new SdkFactory();
+    public final pv4 v = pv4.b(null);
+
+    public static pv4 v(AppComponent component) {
+        return component.v;
+    }
+
+    public static SdkFactory y(AppComponent component) {
+        return component.y;
+    }
+
+    public static SdkFactory c0(AppComponent component) {
+        return component.c0;
+    }
+    public final SdkFactory e0 = new SdkFactory();
+
+    public static SdkFactory e0(AppComponent component) {
+        return component.e0;
+    }
+
+    public static SdkFactory C(AppComponent component) {
+        return component.C;
+    }
+    public final SdkFactory I = new SdkFactory();
+
+    public static SdkFactory I(AppComponent component) {
+        return component.I;
+    }
+    public final SdkFactory V = new SdkFactory();
+
+    public static SdkFactory V(AppComponent component) {
+        return component.V;
+    }
+    public final SdkFactory U = new SdkFactory();
+
+    public static SdkFactory U(AppComponent component) {
+        return component.U;
+    }
+    public final SdkFactory E = new SdkFactory();
+
+    public static SdkFactory E(AppComponent component) {
+        return component.E;
+    }
+    public final SdkFactory X = new SdkFactory();
+
+    public static SdkFactory X(AppComponent component) {
+        return component.X;
+    }
+
+    public static SdkFactory g0(AppComponent component) {
+        return component.g0;
+    }
+
+    public static SdkFactory Y(AppComponent component) {
+        return component.Y;
+    }
+
+    public static SdkFactory R(AppComponent component) {
+        return component.R;
+    }
+    public final SdkFactory Q = new SdkFactory();
+
+    public static SdkFactory Q(AppComponent component) {
+        return component.Q;
+    }
+
+    public static SdkFactory B(AppComponent component) {
+        return component.B;
+    }
+
+    public static ai2 d0(AppComponent component) {
+        return component.d0;
+    }
+    public final SdkFactory M = new SdkFactory();
+
+    public static SdkFactory M(AppComponent component) {
+        return component.M;
+    }
+    public final SdkFactory P = new SdkFactory();
+
+    public static SdkFactory P(AppComponent component) {
+        return component.P;
+    }
+
+    public static gi2 J(AppComponent component) {
+        return component.J;
+    }
+
+    public static pi2 b0(AppComponent component) {
+        return component.b0;
+    }
+    public final SdkFactory G = new SdkFactory();
+
+    public static SdkFactory G(AppComponent component) {
+        return component.G;
+    }
+    public final SdkFactory T = new SdkFactory();
+
+    public static SdkFactory T(AppComponent component) {
+        return component.T;
+    }
+    public final SdkFactory W = new SdkFactory();
+
+    public static SdkFactory W(AppComponent component) {
+        return component.W;
+    }
+    public final SdkFactory r = new SdkFactory();
+
+    public static SdkFactory r(AppComponent component) {
+        return component.r;
+    }
+
+    public static SdkFactory t(AppComponent component) {
+        return component.t;
+    }
+    public final SdkFactory F = new SdkFactory();
+
+    public static SdkFactory F(AppComponent component) {
+        return component.F;
+    }
+
+    public static SdkFactory O(AppComponent component) {
+        return component.O;
+    }
+
+    public static pv4 N(AppComponent component) {
+        return component.N;
+    }
+    public final pi2 b0 = new pi2();
+    public final pv4 N = pv4.b(null);
+    public final ci2 g = new ci2();
+    public final ni2 h = new ni2();
+    public final ai2 d0 = new ai2();
+    public final gi2 J = new gi2();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Gives its delegate's first value on every call, asking the delegate once. */
-public final class CachingProvider implements ValueProvider {
+public final class CachingProvider implements wv4 {
     public static final Object UNSET = new Object();
 
     public Provider delegate;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Gives one fixed instance. */
-public class InstanceProvider implements InstanceHolder, ObjectProvider, ValueProvider {
+public class InstanceProvider implements InstanceHolder, ObjectProvider, wv4 {
     public final Object instance;
 
     public InstanceProvider(Object instance) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Keeps what it is built from; it builds nothing unless a subclass says what. */
-public class SdkFactory implements ValueProvider {
+public class SdkFactory implements wv4 {
     public final Object[] inputs;
 
     public SdkFactory(Object... inputs) {

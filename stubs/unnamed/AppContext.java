@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AppContext.
+package unnamed;
+
+public class AppContext {
+}

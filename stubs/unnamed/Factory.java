@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Factory.
+package unnamed;
+
+public class Factory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Pool.
+package unnamed;
+
+public class Pool {
+}

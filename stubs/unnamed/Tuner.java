@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Tuner.
+package unnamed;
+
+public class Tuner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's gl2.
+package unnamed;
+
+public class gl2 {
+}

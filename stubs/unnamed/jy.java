@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's jy providers.
+package unnamed;
+
+public final class jy {
+    public static final SdkFactory s = new SdkFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's nu3.
+package unnamed;
+
+public class nu3 {
+}

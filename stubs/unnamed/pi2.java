@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pi2.
+package unnamed;
+
+public class pi2 {
+}
