@@ -203,15 +203,15 @@ public class AppComponent {
     public final SdkFactory p = new SdkFactory();
     public final SdkFactory S = new SdkFactory();
     public final SdkFactory l = new SdkFactory();
-    public final SdkFactory R = new SdkFactory();
+    public final wk2 R = new wk2();
     public final SdkFactory t = new SdkFactory();
     public final SdkFactory f0 = new SdkFactory();
-    public final SdkFactory g0 = new SdkFactory();
+    public final vo2 g0 = new vo2();
     public final SdkFactory a0 = new SdkFactory();
     public final SdkFactory q = new SdkFactory();
     public final SdkFactory B = new SdkFactory();
     public final SdkFactory h0 = new SdkFactory();
-    public final SdkFactory O = new SdkFactory();
+    public final aj2 O = new aj2();
     public final SdkFactory C = new SdkFactory();
     public final SdkFactory s = new SdkFactory();
     public final SdkFactory y = new SdkFactory();
@@ -240,14 +240,14 @@ public class AppComponent {
     public static SdkFactory C(AppComponent component) {
         return component.C;
     }
-    public final SdkFactory I = new SdkFactory();
+    public final ni2 I = new ni2();
 
-    public static SdkFactory I(AppComponent component) {
+    public static ni2 I(AppComponent component) {
         return component.I;
     }
-    public final SdkFactory V = new SdkFactory();
+    public final ci2 V = new ci2();
 
-    public static SdkFactory V(AppComponent component) {
+    public static ci2 V(AppComponent component) {
         return component.V;
     }
     public final SdkFactory U = new SdkFactory();
@@ -260,13 +260,13 @@ public class AppComponent {
     public static SdkFactory E(AppComponent component) {
         return component.E;
     }
-    public final SdkFactory X = new SdkFactory();
+    public final bi2 X = new bi2();
 
-    public static SdkFactory X(AppComponent component) {
+    public static bi2 X(AppComponent component) {
         return component.X;
     }
 
-    public static SdkFactory g0(AppComponent component) {
+    public static vo2 g0(AppComponent component) {
         return component.g0;
     }
 
@@ -274,7 +274,7 @@ public class AppComponent {
         return component.Y;
     }
 
-    public static SdkFactory R(AppComponent component) {
+    public static wk2 R(AppComponent component) {
         return component.R;
     }
     public final SdkFactory Q = new SdkFactory();
@@ -308,9 +308,9 @@ public class AppComponent {
     public static pi2 b0(AppComponent component) {
         return component.b0;
     }
-    public final SdkFactory G = new SdkFactory();
+    public final ki2 G = new ki2();
 
-    public static SdkFactory G(AppComponent component) {
+    public static ki2 G(AppComponent component) {
         return component.G;
     }
     public final SdkFactory T = new SdkFactory();
@@ -323,9 +323,9 @@ public class AppComponent {
     public static SdkFactory W(AppComponent component) {
         return component.W;
     }
-    public final SdkFactory r = new SdkFactory();
+    public final ai2 r = new ai2();
 
-    public static SdkFactory r(AppComponent component) {
+    public static ai2 r(AppComponent component) {
         return component.r;
     }
 
@@ -338,7 +338,7 @@ public class AppComponent {
         return component.F;
     }
 
-    public static SdkFactory O(AppComponent component) {
+    public static aj2 O(AppComponent component) {
         return component.O;
     }
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class jy {
     public static final SdkFactory s = new SdkFactory();
+    public static final oo2 r = new oo2();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class m6 {
     public static final dl2 C = new dl2();
     public static final gl2 z = new gl2();
-    public static final SdkFactory w = new SdkFactory();
+    public static final zu1 w = new zu1();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class nk {
-    public static final SdkFactory C = new SdkFactory();
+    public static final gl2 C = new gl2();
     public static final SdkFactory E = new SdkFactory();
 }

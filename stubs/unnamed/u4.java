@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u4 {
-    public static final SdkFactory x = new SdkFactory();
+    public static final pl2 x = new pl2();
     public static final SdkFactory w = new SdkFactory();
-    public static final SdkFactory s = new SdkFactory();
+    public static final u04 s = new u04();
 }

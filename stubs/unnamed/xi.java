@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xi {
-    public static final SdkFactory e0 = new SdkFactory();
+    public static final gl2 e0 = new gl2();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's b03.
+package unnamed;
+
+public class b03 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's cw3.
+package unnamed;
+
+public class cw3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mx3.
+package unnamed;
+
+public class mx3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's yy3.
+package unnamed;
+
+public class yy3 {
+}
