@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CommonProviders {
     /** Gives a new log store each time. */
-    public static final DependencyProvider logStore = LogStore::new;
+    public static final LogStoreProvider logStore = LogStore::new;
 
     public static final class LogStore {
     }

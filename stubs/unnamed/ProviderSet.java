@@ -11,4 +11,5 @@ public final class ProviderSet extends SetProvider {
     public static ProviderSetBuilder builder(int providers, int collectionProviders) {
         return new ProviderSetBuilder(providers, collectionProviders);
     }
+    public static final int sizeHint = 0;
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class ServiceGraphComponent extends GraphComponent
 {
     public final SessionComponent appComponent;
-    public final ServiceComponent serviceComponent;
+    public final SessionServiceComponent serviceComponent;
     public final HeaderImpression headerImpression;
     public final SessionContextModule sessionContext;
     public final SettingsModule settingsSource;
@@ -93,7 +93,7 @@ public final class ServiceGraphComponent extends GraphComponent
      * plain instances below. Each factory receives providers assigned on earlier lines. Moving a
      * line above one of its inputs breaks that order.
      */
-    public ServiceGraphComponent( SessionComponent appComponent, ServiceComponent serviceComponent, SessionContextModule sessionContext, SettingsModule settingsSource, PlatformModule platformModule )
+    public ServiceGraphComponent( SessionComponent appComponent, SessionServiceComponent serviceComponent, SessionContextModule sessionContext, SettingsModule settingsSource, PlatformModule platformModule )
     {
         this.appComponent = appComponent;
         this.serviceComponent = serviceComponent;
@@ -121,7 +121,7 @@ public final class ServiceGraphComponent extends GraphComponent
         // inputProvider must exist before adapterProvider, connectionBindingProvider, zoneProvider
         // and validationProvider, which all take it.
         this.inputProvider = ScopedProviders.of( new InputFactory( 0, this.sessionContextProvider ) );
-        this.adapterProvider = ScopedProviders.of( new AdapterFactory( appComponent.deviceInfoSource,
+        this.adapterProvider = ScopedProviders.of( new AdapterSourceFactory( appComponent.deviceInfoSource,
                                                                        this.inputProvider,
                                                                        Defaults.policyOptions,
                                                                        0 ) );
@@ -444,7 +444,7 @@ public final class ServiceGraphComponent extends GraphComponent
         ProviderSet qCParentalControlListeners = new ProviderSet((List) dependencyList16, (List) dependencyList17);
         // RestrictionFactory takes only the set, with no trailing number.
         this.restrictionProvider = ScopedProviders.of( new RestrictionFactory( qCParentalControlListeners ) );
-        this.historyAdapterProvider = ScopedProviders.of( new AdapterFactory( this.historyProvider,
+        this.historyAdapterProvider = ScopedProviders.of( new AdapterSourceFactory( this.historyProvider,
                                                                               logStore,
                                                                               this.keyFrameProvider,
                                                                               2 ) );
@@ -585,7 +585,7 @@ public final class ServiceGraphComponent extends GraphComponent
         Checks.notNull(videoStreamGraphComponentBuilder);
         NotificationHub debug = (NotificationHub) this.notificationHubProvider.get();
         ListenerGroup qCWatchListeners = (ListenerGroup) this.listenerGroupProvider.get();
-        ServiceComponent qevSessionComponent = this.serviceComponent;
+        SessionServiceComponent qevSessionComponent = this.serviceComponent;
         DataStore dataStore = qevSessionComponent.module.dataStore;
         AccountState requestState = (AccountState) accountState;
         Checks.notNull(requestState);

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's provider of log stores.
+package unnamed;
+
+public interface LogStoreProvider extends DependencyProvider {
+}
