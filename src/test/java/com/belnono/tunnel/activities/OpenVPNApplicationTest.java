@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -41,7 +42,8 @@ public class OpenVPNApplicationTest {
 
     @Test
     public void foregroundShowsCachedAdAndCloseLoadsTheNext() {
-        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create().start();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SpashActivity> first = Robolectric.buildActivity(SpashActivity.class, launch).create().start();
         // No ad yet: the first foreground only starts a load.
         assertTrue(app.adCache.loading);
         assertNull(ShadowDialog.getLatestDialog());
