@@ -146,6 +146,7 @@ public class AppComponent {
     public static ValueProvider wrapperSourceOf(AppComponent component) {
         return component.wrapperSource;
     }
+
     public final SdkFactory configProvider = new SdkFactory();
     public final SdkFactory networkStateProvider = new SdkFactory();
     public final SdkFactory scheduler = new SdkFactory();
@@ -231,6 +232,7 @@ public class AppComponent {
     public static SdkFactory c0(AppComponent component) {
         return component.c0;
     }
+
     public final SdkFactory e0 = new SdkFactory();
 
     public static SdkFactory e0(AppComponent component) {
@@ -240,26 +242,31 @@ public class AppComponent {
     public static SdkFactory C(AppComponent component) {
         return component.C;
     }
+
     public final ni2 I = new ni2();
 
     public static ni2 I(AppComponent component) {
         return component.I;
     }
+
     public final ci2 V = new ci2();
 
     public static ci2 V(AppComponent component) {
         return component.V;
     }
+
     public final SdkFactory U = new SdkFactory();
 
     public static SdkFactory U(AppComponent component) {
         return component.U;
     }
+
     public final SdkFactory E = new SdkFactory();
 
     public static SdkFactory E(AppComponent component) {
         return component.E;
     }
+
     public final bi2 X = new bi2();
 
     public static bi2 X(AppComponent component) {
@@ -277,6 +284,7 @@ public class AppComponent {
     public static wk2 R(AppComponent component) {
         return component.R;
     }
+
     public final SdkFactory Q = new SdkFactory();
 
     public static SdkFactory Q(AppComponent component) {
@@ -290,11 +298,13 @@ public class AppComponent {
     public static ai2 d0(AppComponent component) {
         return component.d0;
     }
+
     public final SdkFactory M = new SdkFactory();
 
     public static SdkFactory M(AppComponent component) {
         return component.M;
     }
+
     public final SdkFactory P = new SdkFactory();
 
     public static SdkFactory P(AppComponent component) {
@@ -308,21 +318,25 @@ public class AppComponent {
     public static pi2 b0(AppComponent component) {
         return component.b0;
     }
+
     public final ki2 G = new ki2();
 
     public static ki2 G(AppComponent component) {
         return component.G;
     }
+
     public final SdkFactory T = new SdkFactory();
 
     public static SdkFactory T(AppComponent component) {
         return component.T;
     }
+
     public final SdkFactory W = new SdkFactory();
 
     public static SdkFactory W(AppComponent component) {
         return component.W;
     }
+
     public final ai2 r = new ai2();
 
     public static ai2 r(AppComponent component) {
@@ -332,6 +346,7 @@ public class AppComponent {
     public static SdkFactory t(AppComponent component) {
         return component.t;
     }
+
     public final SdkFactory F = new SdkFactory();
 
     public static SdkFactory F(AppComponent component) {
@@ -345,6 +360,7 @@ public class AppComponent {
     public static pv4 N(AppComponent component) {
         return component.N;
     }
+
     public final pi2 b0 = new pi2();
     public final pv4 N = pv4.b(null);
     public final ci2 g = new ci2();

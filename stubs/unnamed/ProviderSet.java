@@ -11,5 +11,6 @@ public final class ProviderSet extends SetProvider {
     public static ProviderSetBuilder builder(int providers, int collectionProviders) {
         return new ProviderSetBuilder(providers, collectionProviders);
     }
+
     public static final int sizeHint = 0;
 }

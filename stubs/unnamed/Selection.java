@@ -5,5 +5,6 @@ public class Selection extends SdkFactory {
     public Selection(Object... inputs) {
         super(inputs);
     }
+
     public static final SdkFactory providerFactory = new SdkFactory();
 }

@@ -13,6 +13,7 @@ public class SessionComponent {
         this.request = request;
         this.parameters = parameters;
     }
+
     public final SdkFactory inputStateSource = new SdkFactory();
     public final SdkFactory audioKeyProvider = new SdkFactory();
     public final SdkFactory deviceInfoSource = new SdkFactory();

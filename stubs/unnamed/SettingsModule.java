@@ -10,6 +10,7 @@ public class SettingsModule {
     public SettingsModule(Object... inputs) {
         this.inputs = inputs;
     }
+
     public final DeviceInfoProvider deviceInfo = new DeviceInfoProvider();
     public final PreferenceStore preferences = new PreferenceStore();
 

@@ -11,6 +11,7 @@ public final class rv4 extends MapProvider {
     public static qv4 a(int size) {
         return new qv4(size);
     }
+
     /** Read by ServiceComponent; no capacity is kept. */
     public static final int b = 0;
 }

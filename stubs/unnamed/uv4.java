@@ -11,6 +11,7 @@ public final class uv4 extends SetProvider {
     public static u01 a(int providers, int collectionProviders) {
         return new u01(providers, collectionProviders);
     }
+
     /** Read by ServiceComponent; no capacity is kept. */
     public static final int c = 0;
 }
