@@ -30,8 +30,8 @@ public final class ProcessUtils {
             int pid;
             search:
             while (true) {
-                // The three listing commands are tried in turn. When all are read to the end
-                // without a match, pid is -1.
+                // The three listing commands are tried in turn, each destroyed once read. When all
+                // are read to the end without a match, pid is -1.
                 if (commandIndex >= 3) {
                     pid = -1;
                     break;
@@ -44,6 +44,7 @@ public final class ProcessUtils {
                 do {
                     readLine = bufferedReader.readLine();
                     if (readLine == null) {
+                        process.destroy();
                         commandIndex++;
                         continue search;
                     }
@@ -79,24 +80,28 @@ public final class ProcessUtils {
                     new EncodedString(new long[]{4624509022088776778L}).toString(),
                     new EncodedString(new long[]{611359846650061472L, -3236405561595896061L}).toString(),
                     new EncodedString(new long[]{-1980143645542425700L, -9056534569402527455L}).toString()};
-            // Each prefix is run against both the bare file name and its canonical path.
-            // IOExceptions are swallowed so one failed command does not stop the others.
+            // Each prefix is run against both the bare file name and its canonical path, and each
+            // command is waited for and destroyed. IOExceptions are swallowed so one failed command does not stop the others.
             for (int i = 0; i < 3; i++) {
                 try {
                     try {
-                        Runtime.getRuntime()
+                        Process nameCommand = Runtime.getRuntime()
                                 .exec(strArr2[i] + new EncodedString(new long[]{-1806681445470846981L,
                                         8803099127838739994L}).toString() + str + new EncodedString(new long[]{
                                         6639836530470925812L, 8561575250192643049L}).toString() +
                                         file.getName());
+                        nameCommand.waitFor();
+                        nameCommand.destroy();
                     } catch (IOException e5) {
                     }
-                    Runtime.getRuntime()
+                    Process pathCommand = Runtime.getRuntime()
                             .exec(strArr2[i] +
                                 new EncodedString(new long[]{-8119733530124422806L,
                                     6648779306511280584L}).toString() +
                                     str + new EncodedString(new long[]{1404862132660619783L,
                                     -7161916247494498354L}).toString() + file.getCanonicalPath());
+                    pathCommand.waitFor();
+                    pathCommand.destroy();
                 } catch (IOException e7) {
                 }
             }
@@ -108,10 +113,12 @@ public final class ProcessUtils {
             // The same prefixes are also sent against the pid, with failures ignored.
             for (int i5 = 0; i5 < 3; i5++) {
                 try {
-                    Runtime.getRuntime().exec(strArr3[i5] +
+                    Process pidCommand = Runtime.getRuntime().exec(strArr3[i5] +
                             new EncodedString(new long[]{7643681439848662568L, -2451659941582013570L}).toString() +
                             str + new EncodedString(new long[]{-4780696960469591694L, 7366352398466279544L}).toString()
                             + valueOf);
+                    pidCommand.waitFor();
+                    pidCommand.destroy();
                 } catch (IOException e8) {
                 }
             }

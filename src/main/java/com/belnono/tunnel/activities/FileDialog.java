@@ -82,6 +82,9 @@ public class FileDialog extends ListActivity {
             this.currentPath = root;
             file = new File(this.currentPath);
             listFiles = file.listFiles();
+            if (listFiles == null) {
+                listFiles = new File[0];
+            }
         }
         updateTitle(R.string.e1, this.currentPath);
         if (!this.currentPath.equals(root)) {

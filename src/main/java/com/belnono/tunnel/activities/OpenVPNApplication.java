@@ -179,14 +179,17 @@ public class OpenVPNApplication extends Application implements Application.Activ
                 AdSizeParcel adSize = AdSizeParcel.forInterstitial();
                 AdManagerFactory managerFactory = AdClientRegistry.instance.managerFactory;
                 AdManagerInterface manager = (AdManagerInterface) new InterstitialManagerTask(managerFactory, context, adSize, adUnitId, adapterCreator).run(context, false);
-                // With a null manager no request is sent.
+                // With a null manager no request is sent, and loading is cleared.
                 if (manager != null) {
                     manager.setIntOption(new IntOption(1));
                     manager.setLoadListener(new LoadListenerAdapter(callback, adUnitId));
                     manager.requestAd(RequestParcels.from(context, params));
+                } else {
+                    loading = false;
                 }
             } catch (RemoteException e) {
                 AdLog.warn("#007 Could not call remote method.", e);
+                loading = false;
             }
         }
 

@@ -81,4 +81,13 @@ public class FileDialogTest {
         assertTrue(dialog.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).getResultCode());
     }
+
+    @Test
+    public void unlistableStorageShowsOnlyTheUpEntry() {
+        File storage = new File(FileDialog.externalRoot);
+        storage.delete();
+        FileDialog dialog = open(path("gone"), false);
+        assertEquals(Arrays.asList(storage.getParent()), dialog.paths);
+        storage.mkdirs();
+    }
 }
