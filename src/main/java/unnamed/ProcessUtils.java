@@ -81,7 +81,8 @@ public final class ProcessUtils {
                     new EncodedString(new long[]{611359846650061472L, -3236405561595896061L}).toString(),
                     new EncodedString(new long[]{-1980143645542425700L, -9056534569402527455L}).toString()};
             // Each prefix is run against both the bare file name and its canonical path, and each
-            // command is waited for and destroyed. IOExceptions are swallowed so one failed command does not stop the others.
+            // command is waited for and destroyed. IOExceptions are swallowed so one failed command
+            // does not stop the others.
             for (int i = 0; i < 3; i++) {
                 try {
                     try {
