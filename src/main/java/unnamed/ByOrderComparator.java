@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class ByOrderComparator implements Comparator {
     public static final ByOrderComparator INSTANCE = new ByOrderComparator();
 
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object obj, Object obj2) {
         OrderedItem item = (OrderedItem) obj;
         OrderedItem item2 = (OrderedItem) obj2;

@@ -20,7 +20,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         this.activity = appActivity;
     }
 
-    @Override // java.lang.Thread.UncaughtExceptionHandler
+    @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         // The activity is captured once because it is used both to start the screen and to finish
         // itself.

@@ -13,7 +13,7 @@ public final class FutureCancelable implements CancelHandler {
      * Cancels without interrupting a running task; the stored object must be a ScheduledFuture or
      * the cast throws.
      */
-    @Override // unnamed.CancelHandler
+    @Override
     public final void invoke(CancelSignal signal) {
         ((ScheduledFuture) this.future).cancel(false);
     }

@@ -14,12 +14,12 @@ public final class KeyTypeEntry extends KeyEntry {
     /**
      * Returns the key format given at construction, as no separate key manager object is held.
      */
-    @Override // unnamed.KeyEntry
+    @Override
     public final KeySpec getKeyManager() {
         return this.keyFormat;
     }
 
-    @Override // unnamed.KeyEntry
+    @Override
     public final TypeId getKeyTemplate() {
         return this.keyTemplate;
     }

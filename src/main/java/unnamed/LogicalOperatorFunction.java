@@ -13,7 +13,7 @@ public final class LogicalOperatorFunction extends FunctionGroup {
      * AND and OR short-circuit and return the deciding operand itself, not a new boolean. NOT
      * always returns a fresh BooleanValue.
      */
-    @Override // unnamed.FunctionGroup
+    @Override
     public final Value evaluate(String str, Interpreter interpreter, ArrayList arrayList) {
         Value result;
         Command command = Command.ADD;

@@ -20,7 +20,7 @@ public final class LruPairCache extends LinkedHashMap {
      * LinkedHashMap calls this after each insert. Over the limit, the evicted key and the second
      * part of its value are recorded under the config lock before true removes it.
      */
-    @Override // java.util.LinkedHashMap
+    @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
         boolean z;
         synchronized (this.cacheConfig) {

@@ -30,7 +30,7 @@ public final class MuteThisAdReasonStub extends BinderStub implements MuteThisAd
         return new MuteThisAdReasonProxy(iBinder);
     }
 
-    @Override // unnamed.BinderStub
+    @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
             parcel2.writeNoException();
@@ -45,12 +45,12 @@ public final class MuteThisAdReasonStub extends BinderStub implements MuteThisAd
         }
     }
 
-    @Override // unnamed.MuteThisAdReason
+    @Override
     public final String getReasonId() {
         return this.reasonId;
     }
 
-    @Override // unnamed.MuteThisAdReason
+    @Override
     public final String getReasonText() {
         return this.reasonText;
     }

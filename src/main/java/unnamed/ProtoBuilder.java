@@ -5,7 +5,6 @@ public final class ProtoBuilder extends GeneratedBuilder implements BuilderMarke
         super(com.google.android.gms.internal.measurement.d.u());
     }
 
-
     /**
      * The int only selects this overload, which starts from a different default message.
      */

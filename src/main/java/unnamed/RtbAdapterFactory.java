@@ -9,7 +9,6 @@ import org.json.JSONObject;
 public final class RtbAdapterFactory implements AdapterFactory {
     public final AdapterStore adapterStore;
 
-
     public final RtbClientFactory rtbClientFactory;
 
     public RtbAdapterFactory(AdapterStore adapterStore, RtbClientFactory rtbClientFactory) {
@@ -21,7 +20,7 @@ public final class RtbAdapterFactory implements AdapterFactory {
      * Picks the adapter source by a config flag. With the flag off, an adapter already stored
      * under the name is looked up. With it on, the client factory builds a new one.
      */
-    @Override // unnamed.AdapterFactory
+    @Override
     public final AdapterHolder createAdapter(String str, JSONObject jSONObject) {
         RtbAdapter adapter;
         if (!((Boolean) ClientConfig.INSTANCE.flagReader.read(ConfigFlags.RTB_ADAPTER_FLAG)).booleanValue()) {

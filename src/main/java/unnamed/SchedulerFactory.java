@@ -15,7 +15,7 @@ public final class SchedulerFactory implements InstanceFactory {
      * Each call builds a new runner from whatever executor and clock the providers return; nothing
      * is cached here.
      */
-    @Override // unnamed.InstanceFactory
+    @Override
     public final ScheduledTaskRunner get() {
         return new ScheduledTaskRunner((ScheduledExecutorService) this.executorProvider.get(), (Clock) this.clockProvider.get());
     }

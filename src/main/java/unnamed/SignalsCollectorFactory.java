@@ -18,7 +18,7 @@ public final class SignalsCollectorFactory implements SignalSource {
         this.settingsProvider = settingsProvider;
     }
 
-    @Override // unnamed.SignalSource
+    @Override
     public final int getSignalType() {
         // Every instance reports the fixed type code 7.
         return 7;
@@ -28,7 +28,7 @@ public final class SignalsCollectorFactory implements SignalSource {
      * Transforms the base signals future on the default executor. The transform gets this object,
      * so it can reach the context, settings and time source.
      */
-    @Override // unnamed.SignalSource
+    @Override
     public final FutureResult collect() {
         return FutureUtil.transform(this.signalsProvider.collect(), new SignalsTransform(this, 0), AdExecutors.DEFAULT_EXECUTOR);
     }

@@ -11,7 +11,7 @@ public final class TestModeListener implements ParamsHandler {
         this.testModeSetter = testModeSetter;
     }
 
-    @Override // unnamed.ParamsHandler
+    @Override
     public final void handleParams(HashMap hashMap) {
         String str = (String) hashMap.get("test_mode_enabled");
         // A missing or empty value leaves test mode as it is. Any value other than exactly "true"

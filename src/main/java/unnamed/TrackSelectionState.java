@@ -10,8 +10,6 @@ public final class TrackSelectionState extends SelectionParameters {
 
     public static final int DEFAULT_VERSION = 0;
 
-
-
     public final boolean allowAudioNonSeamless;
 
     public final boolean allowMixedMimeTypes;
@@ -24,14 +22,8 @@ public final class TrackSelectionState extends SelectionParameters {
 
     public final boolean forceLowestBitrate;
 
-
-
-
     public final SparseArray rendererConfigs;
     public final SparseBooleanArray rendererEnabled;
-
-
-
 
     /**
      * Keeps the builder's own renderer collections, not copies, so changes to them through the
@@ -48,13 +40,6 @@ public final class TrackSelectionState extends SelectionParameters {
         this.rendererConfigs = builder.rendererConfigs;
         this.rendererEnabled = builder.rendererEnabled;
     }
-
-
-
-
-
-
-
 
     /**
      * Equal states share the superclass state, all six flags, the same enabled-renderer keys and,

@@ -16,7 +16,6 @@ public final class b {
 
     public final RegistryOwner a;
 
-
     public final void a(Bundle bundle) {
         RegistryOwner owner = this.a;
         e lifecycle = owner.getLifecycle();

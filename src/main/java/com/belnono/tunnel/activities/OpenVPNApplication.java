@@ -72,7 +72,6 @@ public class OpenVPNApplication extends Application implements Application.Activ
         });
     }
 
-
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
 
