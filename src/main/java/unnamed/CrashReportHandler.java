@@ -22,9 +22,6 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        // The activity is captured once because it is used both to start the screen and to finish
-        // itself.
-        AppActivity appActivity = this.activity;
         StringWriter stringWriter = new StringWriter();
         // The full stack trace, including causes, is printed into a string first so it can be
         // placed into the report.
@@ -65,17 +62,16 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         sb.append(Build.VERSION.INCREMENTAL);
         sb.append(new EncodedString(new long[]{3221011097551871699L, 4502081822763337983L}).toString());
         try {
-            Intent intent = new Intent(appActivity, ExceptionActivity.class);
+            Intent intent = new Intent(activity, ExceptionActivity.class);
             intent.putExtra(new EncodedString(new long[]{-7027479033945758527L, 8520626670879020295L}).toString(), sb.toString());
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start a screen from outside a normal
-            // activity flow. 67108864 is FLAG_ACTIVITY_CLEAR_TOP, which drops activities above an
-            // existing instance.
-            intent.addFlags(268435456);
-            intent.addFlags(67108864);
-            appActivity.startActivity(intent);
+            // FLAG_ACTIVITY_NEW_TASK is needed to start a screen from outside a normal activity
+            // flow. FLAG_ACTIVITY_CLEAR_TOP drops activities above an existing instance.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
             // Finishing the crashed activity only after the start call keeps a context alive for
             // the launch.
-            appActivity.finish();
+            activity.finish();
         } catch (Throwable th2) {
             // Any failure while launching is rethrown as NoClassDefFoundError carrying only the
             // message, so the original trace is not attached.

@@ -29,10 +29,6 @@ public final class RtbAdapterFactory implements AdapterFactory {
             adapter = concurrentHashMap.containsKey(str) ? (RtbAdapter) concurrentHashMap.get(str) : null;
         } else {
             try {
-                // keeps the RemoteException handler reachable
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adapter = this.rtbClientFactory.create(str);
             } catch (RemoteException e) {
                 AdLog.error("Coundn't create RTB adapter: ", e);

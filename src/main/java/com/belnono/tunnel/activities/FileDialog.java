@@ -1,6 +1,5 @@
 package com.belnono.tunnel.activities;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.os.Bundle;
@@ -62,14 +61,11 @@ public class FileDialog extends ListActivity {
     }
 
     public FileDialog() {
-        EncodedString initialPath = new EncodedString(new long[]{-2179484167864278195L, 660698908880488578L});
-        this.currentPath = initialPath.toString();
+        this.currentPath = new EncodedString(new long[]{-2179484167864278195L, 660698908880488578L}).toString();
     }
 
     public final void navigateTo(String path) {
-        int length = path.length();
-        String previousPath = this.currentPath;
-        boolean goingUp = length < previousPath.length();
+        boolean goingUp = path.length() < this.currentPath.length();
         Integer savedPosition = this.scrollPositions.get(this.parentDirectory);
         this.currentPath = path;
         ArrayList itemNames = new ArrayList();
@@ -77,9 +73,8 @@ public class FileDialog extends ListActivity {
         this.adapterData = new ArrayList<>();
         File file = new File(this.currentPath);
         File[] listFiles = file.listFiles();
-        String root = externalRoot;
         if (listFiles == null) {
-            this.currentPath = root;
+            this.currentPath = externalRoot;
             file = new File(this.currentPath);
             listFiles = file.listFiles();
             if (listFiles == null) {
@@ -87,10 +82,10 @@ public class FileDialog extends ListActivity {
             }
         }
         updateTitle(R.string.e1, this.currentPath);
-        if (!this.currentPath.equals(root)) {
+        if (!this.currentPath.equals(externalRoot)) {
             itemNames.add(new EncodedString(new long[]{2178652227428974988L, 8762197036078810794L, -1466353847952261365L}).toString());
             addItem(R.drawable.de, new EncodedString(new long[]{-8012013581150423075L, 6103258298050309471L, 6549652366385848441L}).toString());
-            this.paths.add(root);
+            this.paths.add(externalRoot);
         }
         if (!this.currentPath.equals(new EncodedString(new long[]{-7775326617873449412L, -6499727220322030615L}).toString())) {
             itemNames.add(new EncodedString(new long[]{-3300326574446103948L, 5917727336316152102L}).toString());
@@ -134,12 +129,8 @@ public class FileDialog extends ListActivity {
         }
         itemNames.addAll(dirNames.tailMap(new EncodedString(new long[]{3731621195643246061L}).toString()).values());
         itemNames.addAll(fileNames.tailMap(new EncodedString(new long[]{-4438704151543847240L}).toString()).values());
-        final ArrayList pathsForDirs = this.paths;
-        EncodedString dirKey = new EncodedString(new long[]{215111707025347197L});
-        pathsForDirs.addAll(dirPaths.tailMap(dirKey.toString()).values());
-        final ArrayList pathsForFiles = this.paths;
-        EncodedString fileKey = new EncodedString(new long[]{5533845920434694417L});
-        pathsForFiles.addAll(filePaths.tailMap(fileKey.toString()).values());
+        this.paths.addAll(dirPaths.tailMap(new EncodedString(new long[]{215111707025347197L}).toString()).values());
+        this.paths.addAll(filePaths.tailMap(new EncodedString(new long[]{5533845920434694417L}).toString()).values());
         BaseAdapter adapter = new SimpleAdapter(this, this.adapterData, R.layout.b6, new String[]{new EncodedString(new long[]{4167426423604282075L, 1241781026511663311L}).toString(), new EncodedString(new long[]{3883514204364829792L, -274106155585831598L}).toString()}, new int[]{R.id.h5, R.id.h4});
         Iterator it = dirNames.tailMap(new EncodedString(new long[]{3074164247072546945L}).toString()).values().iterator();
         while (it.hasNext()) {
@@ -152,7 +143,7 @@ public class FileDialog extends ListActivity {
         adapter.notifyDataSetChanged();
         setListAdapter(adapter);
         if (savedPosition != null && goingUp) {
-            getListView().setSelection(savedPosition.intValue());
+            getListView().setSelection(savedPosition);
         }
     }
 
@@ -160,8 +151,8 @@ public class FileDialog extends ListActivity {
     public final void onListItemClick(ListView listView, View view, int position, long id) {
         File file = new File((String) this.paths.get(position));
         if (!this.saveMode) {
-            this.newFolderLayout.setVisibility(8);
-            this.browseLayout.setVisibility(0);
+            this.newFolderLayout.setVisibility(View.GONE);
+            this.browseLayout.setVisibility(View.VISIBLE);
             this.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             this.okButton.setEnabled(false);
         }
@@ -178,7 +169,7 @@ public class FileDialog extends ListActivity {
         }
         this.okButton.setEnabled(false);
         if (file.canRead()) {
-            this.scrollPositions.put(this.currentPath, Integer.valueOf(position));
+            this.scrollPositions.put(this.currentPath, position);
             navigateTo((String) this.paths.get(position));
             if (this.selectFileMode) {
                 this.selectedFile = file;
@@ -194,82 +185,76 @@ public class FileDialog extends ListActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setResult(0, getIntent());
+        setResult(RESULT_CANCELED, getIntent());
         // Reading the static field makes sure the base activity class is initialized.
         int state = VpnBaseActivity.sharedState;
         setContentView(R.layout.b5);
-        this.titleTextView = (TextView) findViewById(R.id.h1);
-        this.messageTextView = (TextView) findViewById(R.id.h2);
-        this.fileNameEditText = (EditText) findViewById(R.id.gx);
+        this.titleTextView = findViewById(R.id.h1);
+        this.messageTextView = findViewById(R.id.h2);
+        this.fileNameEditText = findViewById(R.id.gx);
         this.saveMode = getIntent().getBooleanExtra(new EncodedString(new long[0]).toString(), this.saveMode);
-        boolean booleanExtra = getIntent().getBooleanExtra(new EncodedString(new long[0]).toString(), this.titleInTitleBar);
-        this.titleInTitleBar = booleanExtra;
-        if (booleanExtra) {
-            this.titleTextView.setVisibility(8);
+        this.titleInTitleBar = getIntent().getBooleanExtra(new EncodedString(new long[0]).toString(), this.titleInTitleBar);
+        if (this.titleInTitleBar) {
+            this.titleTextView.setVisibility(View.GONE);
         }
         String stringExtra = getIntent().getStringExtra(new EncodedString(new long[]{-2976544543266820141L, -5946962379428632651L, 6446190802399019581L}).toString());
         if (stringExtra != null) {
             this.messageTextView.setText(stringExtra);
-            this.messageTextView.setVisibility(0);
+            this.messageTextView.setVisibility(View.VISIBLE);
         } else {
-            this.messageTextView.setVisibility(8);
+            this.messageTextView.setVisibility(View.GONE);
         }
         this.inputMethodManager = (InputMethodManager) getSystemService(new EncodedString(new long[]{-7681348152487219551L, -4764722155907734137L, -1732808608206338738L}).toString());
-        Button button = (Button) findViewById(R.id.gw);
-        this.okButton = button;
-        button.setEnabled(false);
+        this.okButton = findViewById(R.id.gw);
+        this.okButton.setEnabled(false);
         this.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                FileDialog fileDialog = FileDialog.this;
-                if (fileDialog.selectedFile != null) {
-                    fileDialog.getIntent().putExtra(new EncodedString(new long[]{-8031188100616440847L, 3777991443122621412L, 7671178512445932149L}).toString(), fileDialog.selectedFile.getPath());
-                    fileDialog.setResult(-1, fileDialog.getIntent());
-                    fileDialog.finish();
+                if (selectedFile != null) {
+                    getIntent().putExtra(new EncodedString(new long[]{-8031188100616440847L, 3777991443122621412L, 7671178512445932149L}).toString(), selectedFile.getPath());
+                    setResult(RESULT_OK, getIntent());
+                    finish();
                 }
             }
         });
-        Button newFolderButton = (Button) findViewById(R.id.gv);
+        Button newFolderButton = findViewById(R.id.gv);
         newFolderButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                FileDialog fileDialog = FileDialog.this;
-                fileDialog.newFolderLayout.setVisibility(0);
-                fileDialog.browseLayout.setVisibility(8);
-                fileDialog.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                fileDialog.okButton.setEnabled(false);
-                fileDialog.fileNameEditText.setText(new EncodedString(new long[]{-6096754138545335439L}).toString());
-                fileDialog.fileNameEditText.requestFocus();
+                newFolderLayout.setVisibility(View.VISIBLE);
+                browseLayout.setVisibility(View.GONE);
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                okButton.setEnabled(false);
+                fileNameEditText.setText(new EncodedString(new long[]{-6096754138545335439L}).toString());
+                fileNameEditText.requestFocus();
             }
         });
         this.selectionMode = getIntent().getIntExtra(new EncodedString(new long[]{-4162306754715367733L, -3113872829547287242L, 2100679884215695154L}).toString(), 0);
         this.fileFilters = getIntent().getStringArrayExtra(new EncodedString(new long[]{-132325260597697059L, -5526882069576026871L, 2221140254134833347L}).toString());
         this.selectFileMode = getIntent().getBooleanExtra(new EncodedString(new long[]{1541769666416797642L, 5722471528679787074L, 5524955614189377604L}).toString(), false);
         if (this.selectionMode == 1) {
-            newFolderButton.setVisibility(8);
+            newFolderButton.setVisibility(View.GONE);
         }
-        this.browseLayout = (LinearLayout) findViewById(R.id.h0);
-        this.newFolderLayout = (LinearLayout) findViewById(R.id.gy);
-        this.newFolderLayout.setVisibility(8);
+        this.browseLayout = findViewById(R.id.h0);
+        this.newFolderLayout = findViewById(R.id.gy);
+        this.newFolderLayout.setVisibility(View.GONE);
         if (this.selectionMode == 1 && this.saveMode) {
-            this.browseLayout.setVisibility(8);
+            this.browseLayout.setVisibility(View.GONE);
         }
-        ((Button) findViewById(R.id.gt)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gt).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Activity activity = FileDialog.this;
-                activity.setResult(0, activity.getIntent());
-                activity.finish();
+                setResult(RESULT_CANCELED, getIntent());
+                finish();
             }
         });
-        ((Button) findViewById(R.id.gu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gu).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                FileDialog fileDialog = FileDialog.this;
-                if (fileDialog.fileNameEditText.getText().length() > 0) {
-                    fileDialog.getIntent().putExtra(new EncodedString(new long[]{6247530998662745363L, 8893973391159093092L, -9158341041161227658L}).toString(), fileDialog.currentPath + new EncodedString(new long[]{-5649955317987070097L, 5068812453833908940L}).toString() + ((Object) fileDialog.fileNameEditText.getText()));
-                    fileDialog.setResult(-1, fileDialog.getIntent());
-                    fileDialog.finish();
+                if (fileNameEditText.getText().length() > 0) {
+                    getIntent().putExtra(new EncodedString(new long[]{6247530998662745363L, 8893973391159093092L, -9158341041161227658L}).toString(), currentPath + new EncodedString(new long[]{-5649955317987070097L, 5068812453833908940L}).toString() + fileNameEditText.getText());
+                    setResult(RESULT_OK, getIntent());
+                    finish();
                 }
             }
         });
@@ -286,11 +271,11 @@ public class FileDialog extends ListActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.okButton.setEnabled(false);
-            if (this.newFolderLayout.getVisibility() == 0) {
-                this.newFolderLayout.setVisibility(8);
-                this.browseLayout.setVisibility(0);
+            if (this.newFolderLayout.getVisibility() == View.VISIBLE) {
+                this.newFolderLayout.setVisibility(View.GONE);
+                this.browseLayout.setVisibility(View.VISIBLE);
             } else if (!this.currentPath.equals(externalRoot)) {
                 navigateTo(this.parentDirectory);
             } else {
@@ -304,7 +289,7 @@ public class FileDialog extends ListActivity {
     public final void addItem(int iconRes, String name) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put(new EncodedString(new long[]{9034173043432147834L, -4563209226832694178L}).toString(), name);
-        hashMap.put(new EncodedString(new long[]{-5268583615054314125L, -5508716884825724930L}).toString(), Integer.valueOf(iconRes));
+        hashMap.put(new EncodedString(new long[]{-5268583615054314125L, -5508716884825724930L}).toString(), iconRes);
         this.adapterData.add(hashMap);
     }
 
@@ -313,6 +298,6 @@ public class FileDialog extends ListActivity {
             setTitle(text);
             return;
         }
-        this.titleTextView.setText(((Object) getText(labelRes)) + new EncodedString(new long[]{2844316435250960432L, 5543632075188883325L}).toString() + text);
+        this.titleTextView.setText(getText(labelRes) + new EncodedString(new long[]{2844316435250960432L, 5543632075188883325L}).toString() + text);
     }
 }

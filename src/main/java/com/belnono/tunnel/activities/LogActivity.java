@@ -3,7 +3,6 @@ package com.belnono.tunnel.activities;
 import android.os.Bundle;
 import android.text.ClipboardManager;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -32,20 +31,17 @@ public class LogActivity extends VpnBaseActivity implements AdapterView.OnItemLo
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.bg);
-        this.logListView = (ListView) findViewById(R.id.jq);
+        this.logListView = findViewById(R.id.jq);
         this.logEntries = new ArrayList<>();
-        LogAdapter adapter = new LogAdapter(this, this.logEntries);
-        this.logAdapter = adapter;
-        this.logListView.setAdapter(adapter);
+        this.logAdapter = new LogAdapter(this, this.logEntries);
+        this.logListView.setAdapter(this.logAdapter);
         this.logListView.setOnItemLongClickListener(this);
         bindVpnService();
     }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        int menuRes = R.menu.b;
-        menuInflater.inflate(menuRes, menu);
+        getMenuInflater().inflate(R.menu.b, menu);
         return true;
     }
 

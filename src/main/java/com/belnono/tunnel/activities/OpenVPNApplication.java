@@ -172,9 +172,6 @@ public class OpenVPNApplication extends Application implements Application.Activ
             AdRequestParams params = request.params;
             AdapterCreator adapterCreator = new AdapterCreator();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 AdSizeParcel adSize = AdSizeParcel.forInterstitial();
                 AdManagerFactory managerFactory = AdClientRegistry.instance.managerFactory;
                 AdManagerInterface manager = (AdManagerInterface) new InterstitialManagerTask(managerFactory, context, adSize, adUnitId, adapterCreator).run(context, false);
