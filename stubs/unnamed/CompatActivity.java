@@ -5,18 +5,19 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.e;
-import androidx.savedstate.a;
-import androidx.savedstate.b;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class CompatActivity extends Activity implements RegistryOwner {
-    public final e lifecycle = new e();
-    public final b savedStateController = new b(this);
+public class CompatActivity extends Activity implements SavedStateRegistryOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry();
+    public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
     public final CompatDelegate compatDelegate = new CompatDelegate(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        savedStateController.a(savedInstanceState);
+        savedStateController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -24,17 +25,17 @@ public class CompatActivity extends Activity implements RegistryOwner {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.b(outState);
+        savedStateController.performSave(outState);
     }
 
     @Override
-    public e getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public a getSavedStateRegistry() {
-        return savedStateController.b;
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.savedStateRegistry;
     }
 
     public final CompatDelegate getCompatDelegate() {

@@ -10,7 +10,7 @@ public final class ProcessLifecycleOwnerInitializer extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        g.x.attach(getContext());
+        ProcessLifecycleOwner.get().attach(getContext());
         return true;
     }
 

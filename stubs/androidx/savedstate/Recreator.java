@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Recreator: when its owner is created, it runs the a_2 classes saved for recreation.
+// Stand-in for AndroidX's Recreator: when its owner is created, it runs the AutoRecreated classes saved for recreation.
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -9,12 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import unnamed.RegistryOwner;
-
 public final class Recreator implements LifecycleEventObserver {
-    public final RegistryOwner owner;
+    public final SavedStateRegistryOwner owner;
 
-    public Recreator(RegistryOwner owner) {
+    public Recreator(SavedStateRegistryOwner owner) {
         this.owner = owner;
     }
 
@@ -23,13 +21,13 @@ public final class Recreator implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_CREATE)
             return;
         owner.getLifecycle().removeObserver(this);
-        Bundle restarter = owner.getSavedStateRegistry().a("androidx.savedstate.Restarter");
+        Bundle restarter = owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
         ArrayList<String> classes = restarter == null ? null : restarter.getStringArrayList("classes_to_restore");
         if (classes == null)
             return;
         for (String name : classes) {
             try {
-                ((a.a_2) Class.forName(name).getDeclaredConstructor().newInstance()).a(owner);
+                ((SavedStateRegistry.AutoRecreated) Class.forName(name).getDeclaredConstructor().newInstance()).onRecreated(owner);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Failed to recreate " + name, e);
             }

@@ -4,9 +4,9 @@ package androidx.savedstate;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class SavedStateRegistry$1 implements LifecycleObserver {
-    public final a registry;
+    public final SavedStateRegistry registry;
 
-    public SavedStateRegistry$1(a registry) {
+    public SavedStateRegistry$1(SavedStateRegistry registry) {
         this.registry = registry;
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.g;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -56,7 +56,7 @@ public class OpenVPNApplication extends Application implements Application.Activ
         super.onCreate();
         appContext = this.getApplicationContext();
         this.registerActivityLifecycleCallbacks(this);
-        g.x.u.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         adCache = new AdCache();
     }
 

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import androidx.lifecycle.g;
 
 import com.belnono.tunnel.service.OpenVPNService;
 
@@ -24,8 +24,8 @@ public final class AppHost {
     public static OpenVPNApplication start() {
         OpenVPNApplication app = (OpenVPNApplication) RuntimeEnvironment.getApplication();
         // Each test is a new process: drop what earlier tests' applications left in the static owner.
-        g.x.u.observers.keySet().retainAll(Collections.singleton(app));
-        g.x.startedCount = 0;
+        ProcessLifecycleOwner.get().registry.observers.keySet().retainAll(Collections.singleton(app));
+        ProcessLifecycleOwner.get().startedCount = 0;
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         return app;
     }

@@ -116,11 +116,11 @@ public class AppScreensTest {
         ActivityController<ExceptionActivity> controller = Robolectric.buildActivity(ExceptionActivity.class).setup();
         Bundle state = new Bundle();
         state.putString("network", "sg1.example.net");
-        controller.get().getSavedStateRegistry().b("picked", () -> state);
+        controller.get().getSavedStateRegistry().registerSavedStateProvider("picked", () -> state);
         controller.recreate();
-        Bundle restored = controller.get().getSavedStateRegistry().a("picked");
+        Bundle restored = controller.get().getSavedStateRegistry().consumeRestoredStateForKey("picked");
         assertEquals("sg1.example.net", restored.getString("network"));
-        assertNull(controller.get().getSavedStateRegistry().a("picked"));
+        assertNull(controller.get().getSavedStateRegistry().consumeRestoredStateForKey("picked"));
         assertFalse(controller.get().isFinishing());
     }
 }

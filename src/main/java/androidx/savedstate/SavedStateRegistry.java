@@ -4,31 +4,30 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import unnamed.IterableMap;
-import unnamed.RegistryOwner;
 
 @SuppressLint({"RestrictedApi"})
-public final class a {
-    public Bundle b;
-    public final IterableMap<String, b> a = new IterableMap<>();
-    public boolean c;
+public final class SavedStateRegistry {
+    public Bundle restoredState;
+    public final IterableMap<String, SavedStateProvider> components = new IterableMap<>();
+    public boolean restored;
 
-    public interface a_2 {
-        void a(RegistryOwner owner);
+    public interface AutoRecreated {
+        void onRecreated(SavedStateRegistryOwner owner);
     }
 
-    public interface b {
-        Bundle a();
+    public interface SavedStateProvider {
+        Bundle saveState();
     }
 
-    public final Bundle a(String key) {
-        if (this.c) {
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (this.restored) {
             Bundle result = null;
-            Bundle restoredState = this.b;
+            Bundle restoredState = this.restoredState;
             if (restoredState != null) {
                 result = restoredState.getBundle(key);
                 restoredState.remove(key);
                 if (restoredState.isEmpty()) {
-                    this.b = null;
+                    this.restoredState = null;
                 }
             }
             return result;
@@ -36,8 +35,8 @@ public final class a {
         throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
     }
 
-    public final void b(String key, b provider) {
-        if (((b) this.a.putIfAbsent(key, provider)) != null) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        if (this.components.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
     }

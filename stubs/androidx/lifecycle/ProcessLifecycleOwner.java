@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ProcessLifecycleOwner under its obfuscated name (lifecycle-process can't be had).
+// Stand-in for AndroidX's ProcessLifecycleOwner (lifecycle-process can't be had).
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -10,32 +10,37 @@ import android.os.Bundle;
  * The app's process lifecycle: ON_START when its first activity has started, ON_STOP when its
  * last one has stopped, each after that activity's own callbacks.
  */
-public final class g implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public static final g x = new g();
-    public final e u = new e();
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    public final LifecycleRegistry registry = new LifecycleRegistry();
     public int startedCount;
+
+    /** The process's one owner. */
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
 
     /** Called by ProcessLifecycleOwnerInitializer when the process starts. */
     public final void attach(Context context) {
-        u.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return u;
+        return registry;
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (++startedCount == 1)
-            u.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onActivityPostStopped(Activity activity) {
         if (--startedCount == 0)
-            u.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override
