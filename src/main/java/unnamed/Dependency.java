@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class Dependency
 {
+    public final int injection;
+    public final Class<?> anInterface;
     public final int type;
-    public final Class<?> injection;
-    public final int interfaceType;
 
     @Override
     public final String toString(){
         StringBuilder sb = new StringBuilder( "Dependency{anInterface=" );
-        sb.append( this.injection );
+        sb.append( this.anInterface );
         sb.append( ", type=" );
-        int i = this.interfaceType;
+        int i = this.type;
         String text = "set";
         if ( i == 1 )
         {
@@ -27,7 +27,7 @@ public final class Dependency
         }
         sb.append( text );
         sb.append( ", injection=" );
-        i = this.type;
+        i = this.injection;
         if ( i != 0 )
         {
             if ( i == 1 )
@@ -53,12 +53,12 @@ public final class Dependency
     }
 
     /**
-     * The argument order is interfaceType, type, injection, which differs from the field order.
+     * The argument order is type, injection, anInterface, which differs from the field order.
      */
-    public Dependency( int interfaceType, int type, Class injection ) {
-        this.injection = injection;
-        this.interfaceType = interfaceType;
+    public Dependency( int type, int injection, Class anInterface ) {
+        this.anInterface = anInterface;
         this.type = type;
+        this.injection = injection;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class Dependency
         if (object instanceof Dependency) {
             Dependency dependency = (Dependency) object;
             // Class objects are compared by reference.
-            if (injection == dependency.injection 
-                  && interfaceType == dependency.interfaceType && type == dependency.type) {
+            if (anInterface == dependency.anInterface 
+                  && type == dependency.type && injection == dependency.injection) {
                 return true;
             }
         }
@@ -76,8 +76,8 @@ public final class Dependency
 
     @Override
     public final int hashCode(){
-        // The int products wrap on overflow. A null injection throws NullPointerException here,
+        // The int products wrap on overflow. A null anInterface throws NullPointerException here,
         // although equals accepts it.
-        return ((((injection.hashCode() ^ 1000003) * 1000003) ^ interfaceType) * 1000003) ^ type;
+        return ((((anInterface.hashCode() ^ 1000003) * 1000003) ^ type) * 1000003) ^ injection;
     }
 }

@@ -8,17 +8,17 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SchedulerProvider implements DependencyFactory
 {
     public final DependencyProvider clockProvider;
-    public final DependencyProvider clockFrequency;
+    public final DependencyProvider executorProvider;
     public final DependencyProvider contextProvider;
     public final DependencyProvider loggerProvider;
     public final DependencyProvider loggerStorage;
 
-    public SchedulerProvider( InstanceHolder loggerProvider, ContextHolderProvider contextProvider, DependencyProvider clockProvider, DependencyProvider clockFrequency )
+    public SchedulerProvider( InstanceHolder loggerProvider, ContextHolderProvider contextProvider, DependencyProvider clockProvider, DependencyProvider executorProvider )
     {
         this.loggerProvider = loggerProvider;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
-        this.clockFrequency = clockFrequency;
+        this.executorProvider = executorProvider;
         this.loggerStorage = CommonProviders.logStore;
     }
 
@@ -30,10 +30,9 @@ public final class SchedulerProvider implements DependencyFactory
         // this field.
         ContextHolder context = ((ContextHolderProvider) this.contextProvider).get();
         TimeSource clock = (TimeSource) this.clockProvider.get();
-        // clockFrequency supplies the ScheduledExecutorService.
-        ScheduledExecutorService executor = (ScheduledExecutorService) this.clockFrequency.get();
-        TaskExecutor clockSource = ExecutorPool.direct;
-        Checks.notNull(clockSource);
-        return new Scheduler(logger, context, clock, executor, clockSource);
+        ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.get();
+        TaskExecutor directExecutor = ExecutorPool.direct;
+        Checks.notNull(directExecutor);
+        return new Scheduler(logger, context, clock, executor, directExecutor);
     }
 }

@@ -53,19 +53,19 @@ public class FragmentsTest {
         PrefixType[] prefixes = {PrefixType.RAW, PrefixType.TINK, PrefixType.LEGACY, PrefixType.CRUNCHY};
         HmacVariant[] variants = {HmacVariant.NO_PREFIX, HmacVariant.TINK, HmacVariant.LEGACY, HmacVariant.CRUNCHY};
         for (int i = 0; i < prefixes.length; i++) {
-            assertEquals(variants[i], HmacProtoTemplates.hmacRawFormats.toObject(prefixes[i]));
-            assertEquals(prefixes[i], HmacProtoTemplates.hmacRawFormats.toProto(variants[i]));
+            assertEquals(variants[i], HmacProtoSerialization.hmacVariants.toObject(prefixes[i]));
+            assertEquals(prefixes[i], HmacProtoSerialization.hmacVariants.toProto(variants[i]));
         }
         for (HashAlgorithm algorithm : HashAlgorithm.values()) {
             HashKind kind = HashKind.valueOf(algorithm.name());
-            assertEquals(algorithm, HmacProtoTemplates.hmacHashAlgorithms.toObject(kind));
-            assertEquals(kind, HmacProtoTemplates.hmacHashAlgorithms.toProto(algorithm));
+            assertEquals(algorithm, HmacProtoSerialization.hmacHashAlgorithms.toObject(kind));
+            assertEquals(kind, HmacProtoSerialization.hmacHashAlgorithms.toProto(algorithm));
         }
-        assertThrows(GeneralSecurityException.class, () -> HmacProtoTemplates.hmacRawFormats.toObject(PrefixType.UNKNOWN_PREFIX));
-        assertThrows(GeneralSecurityException.class, () -> HmacProtoTemplates.hmacHashAlgorithms.toObject(HashKind.UNKNOWN_HASH));
-        assertThrows(UnsupportedOperationException.class, () -> HmacProtoTemplates.hmacRawFormats.forward.put(PrefixType.UNKNOWN_PREFIX, HmacVariant.TINK));
-        assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", HmacProtoTemplates.hmacKeyFormat.typeId.url);
-        assertSame(HmacProtoTemplates.hmacKeyManager.typeId, HmacProtoTemplates.hmacKeyFormat.typeId);
+        assertThrows(GeneralSecurityException.class, () -> HmacProtoSerialization.hmacVariants.toObject(PrefixType.UNKNOWN_PREFIX));
+        assertThrows(GeneralSecurityException.class, () -> HmacProtoSerialization.hmacHashAlgorithms.toObject(HashKind.UNKNOWN_HASH));
+        assertThrows(UnsupportedOperationException.class, () -> HmacProtoSerialization.hmacVariants.forward.put(PrefixType.UNKNOWN_PREFIX, HmacVariant.TINK));
+        assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", HmacProtoSerialization.keyParser.typeId.url);
+        assertSame(HmacProtoSerialization.parametersParser.typeId, HmacProtoSerialization.keyParser.typeId);
     }
 
     @Test

@@ -87,8 +87,8 @@ public class SelectNetworkActivity extends VpnBaseActivity {
             }
         });
 
-        final View resetDNSServers = findViewById(R.id.pl);
-        resetDNSServers.setOnClickListener(new View.OnClickListener() {
+        final View closeButton = findViewById(R.id.pl);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes with RESULT_CANCELED and leaves the stored network unchanged.
