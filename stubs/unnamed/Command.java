@@ -1,7 +1,7 @@
 // Stand-in for the tag-manager interpreter's commands.
 package unnamed;
 
-/** The interpreter's commands; LogicalOperatorFunction dispatches on their ordinals. */
+/** The interpreter's commands. */
 public enum Command {
     ADD, AND, APPLY, ASSIGN, BITWISE_AND, BITWISE_LEFT_SHIFT, BITWISE_NOT, BITWISE_OR,
     BITWISE_RIGHT_SHIFT, BITWISE_UNSIGNED_RIGHT_SHIFT, BITWISE_XOR, BLOCK, BREAK, CASE, CONST,

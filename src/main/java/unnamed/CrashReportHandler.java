@@ -21,11 +21,11 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
         // The full stack trace, including causes, is printed into a string first so it can be
         // placed into the report.
-        th.printStackTrace(new PrintWriter(stringWriter));
+        throwable.printStackTrace(new PrintWriter(stringWriter));
         StringBuilder sb = new StringBuilder();
         sb.append(new EncodedString(new long[]{5299362774045326300L, 2609305434426007355L, 8236449664008071235L,
                 6003014587923778142L, -3936010704246745505L, -1379870366121778566L, -6058739333163174680L}).toString());
@@ -72,10 +72,10 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             // Finishing the crashed activity only after the start call keeps a context alive for
             // the launch.
             activity.finish();
-        } catch (Throwable th2) {
+        } catch (Throwable launchFailure) {
             // Any failure while launching is rethrown as NoClassDefFoundError carrying only the
             // message, so the original trace is not attached.
-            throw new NoClassDefFoundError(th2.getMessage());
+            throw new NoClassDefFoundError(launchFailure.getMessage());
         }
     }
 }

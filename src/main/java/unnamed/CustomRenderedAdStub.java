@@ -10,10 +10,10 @@ import android.view.View;
 public abstract class CustomRenderedAdStub extends BaseBinder
 {
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2) {
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) {
         // An unknown code returns false, so the transaction is reported as not handled. Codes 3 to
         // 5 send back an empty reply with only the no-exception header.
-        switch (n) {
+        switch (code) {
             default: {
                 return false;
             }
@@ -26,7 +26,7 @@ public abstract class CustomRenderedAdStub extends BaseBinder
                 break;
             }
             case 3: {
-                final WrappedObject wrapper = WrappedObjectReader.read(parcel, parcel);
+                final WrappedObject wrapper = WrappedObjectReader.read(data, data);
                 // A null wrapper skips the listener but still sends a normal reply.
                 if (wrapper != null) {
                     ((CustomRenderedAdImpl)this).listener.onAdRendered((View)Wrapping.unwrap(wrapper));
@@ -35,17 +35,17 @@ public abstract class CustomRenderedAdStub extends BaseBinder
                 break;
             }
             case 2: {
-                parcel2.writeNoException();
-                parcel2.writeString(((CustomRenderedAdImpl)this).content);
+                reply.writeNoException();
+                reply.writeString(((CustomRenderedAdImpl)this).content);
                 return true;
             }
             case 1: {
-                parcel2.writeNoException();
-                parcel2.writeString(((CustomRenderedAdImpl)this).baseUrl);
+                reply.writeNoException();
+                reply.writeString(((CustomRenderedAdImpl)this).baseUrl);
                 return true;
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

@@ -5,8 +5,8 @@ import java.util.concurrent.ScheduledFuture;
 public final class FutureCancelable implements CancelHandler {
     public final Object future;
 
-    public FutureCancelable(Object obj) {
-        this.future = obj;
+    public FutureCancelable(Object future) {
+        this.future = future;
     }
 
     /**

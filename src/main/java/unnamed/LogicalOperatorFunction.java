@@ -14,34 +14,31 @@ public final class LogicalOperatorFunction extends FunctionGroup {
      * always returns a fresh BooleanValue.
      */
     @Override
-    public final Value evaluate(String str, Interpreter interpreter, ArrayList arrayList) {
+    public final Value evaluate(String name, Interpreter interpreter, ArrayList arguments) {
         Value result;
-        Command command = Command.ADD;
-        // Ordinals 1, 47 and 50 are taken as AND, NOT and OR, so reordering Command changes this
-        // dispatch.
-        int ordinal = FunctionUtil.toCommand(str).ordinal();
-        if (ordinal == 1) {
-            FunctionUtil.checkArgCount("AND", 2, arrayList);
-            result = interpreter.resolve((Value) arrayList.get(0));
+        Command command = FunctionUtil.toCommand(name);
+        if (command == Command.AND) {
+            FunctionUtil.checkArgCount("AND", 2, arguments);
+            result = interpreter.resolve((Value) arguments.get(0));
             if (!result.toBoolean()) {
                 return result;
             }
-        } else if (ordinal != 47) {
-            if (ordinal != 50) {
+        } else if (command != Command.NOT) {
+            if (command != Command.OR) {
                 // If unsupported ever returns, throw null raises a NullPointerException instead.
-                unsupported(str);
+                unsupported(name);
                 throw null;
             }
-            FunctionUtil.checkArgCount("OR", 2, arrayList);
-            result = interpreter.resolve((Value) arrayList.get(0));
+            FunctionUtil.checkArgCount("OR", 2, arguments);
+            result = interpreter.resolve((Value) arguments.get(0));
             if (result.toBoolean()) {
                 return result;
             }
         } else {
-            FunctionUtil.checkArgCount("NOT", 1, arrayList);
-            Value operand = interpreter.resolve((Value) arrayList.get(0));
-            return new BooleanValue(Boolean.valueOf(true ^ operand.toBoolean()));
+            FunctionUtil.checkArgCount("NOT", 1, arguments);
+            Value operand = interpreter.resolve((Value) arguments.get(0));
+            return new BooleanValue(!operand.toBoolean());
         }
-        return interpreter.resolve((Value) arrayList.get(1));
+        return interpreter.resolve((Value) arguments.get(1));
     }
 }

@@ -22,15 +22,15 @@ public final class LruPairCache extends LinkedHashMap {
      */
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
-        boolean z;
+        boolean evict;
         synchronized (this.cacheConfig) {
             if (size() <= this.cacheConfig.maxEntries) {
-                z = false;
+                evict = false;
             } else {
                 this.cacheConfig.evictedEntries.add(new Pair<>((String) entry.getKey(), (String) ((Pair) entry.getValue()).second));
-                z = size() > this.cacheConfig.maxEntries;
+                evict = size() > this.cacheConfig.maxEntries;
             }
         }
-        return z;
+        return evict;
     }
 }

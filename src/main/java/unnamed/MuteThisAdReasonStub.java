@@ -8,39 +8,39 @@ public final class MuteThisAdReasonStub extends BinderStub implements MuteThisAd
     public final String reasonId;
     public final String reasonText;
 
-    public MuteThisAdReasonStub(String str, String str2) {
+    public MuteThisAdReasonStub(String reasonId, String reasonText) {
         // This descriptor must match the one queried in asInterface and used by the proxy side.
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        this.reasonId = str;
-        this.reasonText = str2;
+        this.reasonId = reasonId;
+        this.reasonText = reasonText;
     }
 
     /**
      * A null binder gives null. A binder in this process returns its local object directly, and
      * any other binder is wrapped in a proxy.
      */
-    public static MuteThisAdReason asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MuteThisAdReason asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        if (queryLocalInterface instanceof MuteThisAdReason) {
-            return (MuteThisAdReason) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+        if (localInterface instanceof MuteThisAdReason) {
+            return (MuteThisAdReason) localInterface;
         }
-        return new MuteThisAdReasonProxy(iBinder);
+        return new MuteThisAdReasonProxy(binder);
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
-        if (i == 1) {
-            parcel2.writeNoException();
-            parcel2.writeString(this.reasonId);
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+        if (code == 1) {
+            reply.writeNoException();
+            reply.writeString(this.reasonId);
             return true;
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
-            parcel2.writeNoException();
-            parcel2.writeString(this.reasonText);
+            reply.writeNoException();
+            reply.writeString(this.reasonText);
             return true;
         }
     }

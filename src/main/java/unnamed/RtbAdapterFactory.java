@@ -21,15 +21,15 @@ public final class RtbAdapterFactory implements AdapterFactory {
      * under the name is looked up. With it on, the client factory builds a new one.
      */
     @Override
-    public final AdapterHolder createAdapter(String str, JSONObject jSONObject) {
+    public final AdapterHolder createAdapter(String name, JSONObject config) {
         RtbAdapter adapter;
         if (!((Boolean) ClientConfig.INSTANCE.flagReader.read(ConfigFlags.RTB_ADAPTER_FLAG)).booleanValue()) {
-            ConcurrentHashMap concurrentHashMap = this.adapterStore.adapters;
+            ConcurrentHashMap adapters = this.adapterStore.adapters;
             // A name with no stored adapter yields null here rather than an exception.
-            adapter = concurrentHashMap.containsKey(str) ? (RtbAdapter) concurrentHashMap.get(str) : null;
+            adapter = adapters.containsKey(name) ? (RtbAdapter) adapters.get(name) : null;
         } else {
             try {
-                adapter = this.rtbClientFactory.create(str);
+                adapter = this.rtbClientFactory.create(name);
             } catch (RemoteException e) {
                 AdLog.error("Coundn't create RTB adapter: ", e);
                 adapter = null;
@@ -40,6 +40,6 @@ public final class RtbAdapterFactory implements AdapterFactory {
         if (adapter == null) {
             return null;
         }
-        return new AdapterHolder(adapter, new RtbAdapterCallback(), str);
+        return new AdapterHolder(adapter, new RtbAdapterCallback(), name);
     }
 }

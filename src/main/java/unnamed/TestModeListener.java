@@ -12,12 +12,12 @@ public final class TestModeListener implements ParamsHandler {
     }
 
     @Override
-    public final void handleParams(HashMap hashMap) {
-        String str = (String) hashMap.get("test_mode_enabled");
+    public final void handleParams(HashMap params) {
+        String value = (String) params.get("test_mode_enabled");
         // A missing or empty value leaves test mode as it is. Any value other than exactly "true"
         // turns it off.
-        if (!TextUtils.isEmpty(str)) {
-            this.testModeSetter.setTestMode(str.equals("true"));
+        if (!TextUtils.isEmpty(value)) {
+            this.testModeSetter.setTestMode(value.equals("true"));
         }
     }
 }

@@ -53,40 +53,40 @@ public final class TrackSelectionState extends SelectionParameters {
         if (obj == null || TrackSelectionState.class != obj.getClass()) {
             return false;
         }
-        TrackSelectionState trackSelectionState = (TrackSelectionState) obj;
-        if (super.equals(trackSelectionState) && this.allowMixedMimeTypes == trackSelectionState.allowMixedMimeTypes && this.forceLowestBitrate == trackSelectionState.forceLowestBitrate && this.forceHighestBitrate == trackSelectionState.forceHighestBitrate && this.allowVideoNonSeamless == trackSelectionState.allowVideoNonSeamless && this.allowAudioNonSeamless == trackSelectionState.allowAudioNonSeamless && this.allowTextNonSeamless == trackSelectionState.allowTextNonSeamless) {
-            SparseBooleanArray sparseBooleanArray = this.rendererEnabled;
-            int size = sparseBooleanArray.size();
-            SparseBooleanArray sparseBooleanArray2 = trackSelectionState.rendererEnabled;
-            if (sparseBooleanArray2.size() == size) {
-                for (int i2 = 0; i2 < size; i2++) {
+        TrackSelectionState other = (TrackSelectionState) obj;
+        if (super.equals(other) && this.allowMixedMimeTypes == other.allowMixedMimeTypes && this.forceLowestBitrate == other.forceLowestBitrate && this.forceHighestBitrate == other.forceHighestBitrate && this.allowVideoNonSeamless == other.allowVideoNonSeamless && this.allowAudioNonSeamless == other.allowAudioNonSeamless && this.allowTextNonSeamless == other.allowTextNonSeamless) {
+            SparseBooleanArray enabled = this.rendererEnabled;
+            int enabledCount = enabled.size();
+            SparseBooleanArray otherEnabled = other.rendererEnabled;
+            if (otherEnabled.size() == enabledCount) {
+                for (int i = 0; i < enabledCount; i++) {
                     // Only the keys of rendererEnabled are matched here; the stored boolean values
                     // are not compared.
-                    if (sparseBooleanArray2.indexOfKey(sparseBooleanArray.keyAt(i2)) < 0) {
+                    if (otherEnabled.indexOfKey(enabled.keyAt(i)) < 0) {
                         return false;
                     }
                 }
-                SparseArray sparseArray = this.rendererConfigs;
-                int size2 = sparseArray.size();
-                SparseArray sparseArray2 = trackSelectionState.rendererConfigs;
-                if (sparseArray2.size() == size2) {
-                    for (int i3 = 0; i3 < size2; i3++) {
+                SparseArray configs = this.rendererConfigs;
+                int configCount = configs.size();
+                SparseArray otherConfigs = other.rendererConfigs;
+                if (otherConfigs.size() == configCount) {
+                    for (int i = 0; i < configCount; i++) {
                         // Renderers are matched by key, not by position, so insertion order does
                         // not affect equality.
-                        int indexOfKey = sparseArray2.indexOfKey(sparseArray.keyAt(i3));
-                        if (indexOfKey < 0) {
+                        int otherIndex = otherConfigs.indexOfKey(configs.keyAt(i));
+                        if (otherIndex < 0) {
                             return false;
                         }
-                        Map map = (Map) sparseArray.valueAt(i3);
-                        Map map2 = (Map) sparseArray2.valueAt(indexOfKey);
+                        Map overrides = (Map) configs.valueAt(i);
+                        Map otherOverrides = (Map) otherConfigs.valueAt(otherIndex);
                         // Equal sizes plus every entry found with an equal value in the other map
                         // means both maps hold exactly the same entries.
-                        if (map2.size() != map.size()) {
+                        if (otherOverrides.size() != overrides.size()) {
                             return false;
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) overrides.entrySet()) {
                             TrackGroupKey key = (TrackGroupKey) entry.getKey();
-                            if (!map2.containsKey(key) || !ObjectUtil.areEqual(entry.getValue(), map2.get(key))) {
+                            if (!otherOverrides.containsKey(key) || !ObjectUtil.areEqual(entry.getValue(), otherOverrides.get(key))) {
                                 return false;
                             }
                         }
