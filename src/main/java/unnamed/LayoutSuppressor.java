@@ -11,7 +11,7 @@ public final class LayoutSuppressor {
   public static boolean suppressLayoutSupported = true;
 
   public static void setSuppressLayout(ViewGroup group, boolean suppress) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       group.suppressLayout(suppress);
     }
     else if (suppressLayoutSupported) {
