@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RTB adapter factory that AdsRuntimeComponent builds from providers (named RtbAdapterFactory there, the name of another first-commit class).
+// Stand-in for the ads SDK's RTB adapter factory that AdsRuntimeComponent builds from providers (named RtbAdapterFactory there, the name of another class here).
 package unnamed;
 
 public class RtbCookieAdapterFactory extends SdkFactory {

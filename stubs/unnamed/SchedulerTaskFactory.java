@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's scheduler factory that AdServicesComponent builds (named SchedulerFactory there, the name of another first-commit class).
+// Stand-in for the ads SDK's scheduler factory that AdServicesComponent builds (named SchedulerFactory there, the name of another class here).
 package unnamed;
 
 public class SchedulerTaskFactory extends SdkFactory {
